@@ -1,0 +1,51 @@
+/*
+ * Calls VisitScreensKt.valueChart again with the stored values, dates, stroke width and label,
+ * passing the first call argument through as its W.q_2 parameter.
+ */
+package app.backup;
+
+import app.health.VisitScreensKt;
+
+import java.util.List;
+
+public final class ChartComposable implements r4.e_2 {
+
+	public final int classId;
+	public final List dates;
+	public final int changed;
+	public final List values;
+    public final float strokeWidth;
+    public final String label;
+
+	public ChartComposable(List values, List dates, float strokeWidth, String label, int changed, int classId) {
+        this.classId = classId;
+		this.values = values;
+		this.dates = dates;
+		this.strokeWidth = strokeWidth;
+        this.label = label;
+		this.changed = changed;
+	}
+
+	@Override
+	public final Object e(Object composeX, Object indexX) {
+		// Both branches make the same call, so classId does not change the result. The second
+		// argument is cast to Integer and getClass is called on it, which throws
+		// NullPointerException for null. changed has bit 0 forced on before W.d_2.X turns it into
+		// the flags passed along, so changed 6 becomes 7.
+		switch (classId) {
+			case 0:
+				W.q_2 composeX2 = (W.q_2) composeX;
+				((Integer) indexX).getClass();
+				int iUpdateChangedFlags = W.d_2.X(this.changed | 1);
+				VisitScreensKt.valueChart(this.values, this.dates, this.strokeWidth, this.label, composeX2, iUpdateChangedFlags);
+				return e4.l_2.a;
+			default:
+				W.q_2 composeX3 = (W.q_2) composeX;
+				((Integer) indexX).getClass();
+				int iUpdateChangedFlags2 = W.d_2.X(this.changed | 1);
+				VisitScreensKt.valueChart(this.values, this.dates, this.strokeWidth, this.label, composeX3, iUpdateChangedFlags2);
+				return e4.l_2.a;
+		}
+	}
+
+}

@@ -1,0 +1,40 @@
+/*
+ * Re-invokes FormatHelper.labeledField with the label, modifier, content and change masks captured
+ * at construction, so the composer can rerun that field on its own.
+ */
+package app.backup;
+
+import base.Unit;
+import composable.ComposableLambda;
+import functions.ParamsAction;
+import runtime.Composer;
+import runtime.ComposerKt;
+import ui.Modifier;
+
+public final class LabelledFieldContent implements ParamsAction {
+    public final int changed;
+    public final int changedFlags;
+    public final ComposableLambda content;
+    public final String label;
+    public final Modifier modifier;
+
+    public LabelledFieldContent(String label, Modifier modifier, ComposableLambda content, int changed, int changedFlags) {
+        this.label = label;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        // Bit 1 is ORed into the stored mask before it passes through updateChangedFlags; the
+        // second mask goes through as stored.
+        int var3 = ComposerKt.updateChangedFlags(this.changed | 1);
+        ComposableLambda content = this.content;
+        int var7 = this.changedFlags;
+        FormatHelper.labeledField(this.label, this.modifier, content, composer, var3, var7);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Runs HealthRecords.exportData on an image and reports the outcome through two Compose states: a
+ * message string and the recognized line list.
+ */
+package app.backup
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.google.mlkit.common.MlKitException
+import pl.amkbit.zdrowie.R
+
+suspend fun loadRecords(ctx: Context, imageData: ByteArray, recordsState: MutableState<String>, lineListState: MutableState<List<LineData>>) {
+    // On success, an empty list shows the odczyt_pusto message and leaves lineListState unchanged.
+    // A non-empty list clears the message and replaces the lines. Any other failure shows
+    // odczyt_blad.
+    runCatching { HealthRecords.exportData(ctx, imageData) }
+          .onSuccess { lines ->
+              recordsState.value = if (lines.isEmpty()) ctx.getString(R.string.odczyt_pusto) else ""
+              if (lines.isNotEmpty()) lineListState.value = lines
+          }
+          .onFailure {
+              // error code 14: the recognition model is unavailable
+              recordsState.value = ctx.getString(if (it is MlKitException && it.errorCode == 14) R.string.odczyt_model else R.string.odczyt_blad)
+          }
+}

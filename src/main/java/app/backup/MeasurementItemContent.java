@@ -1,0 +1,137 @@
+/*
+ * Renders one row of an indexed lazy list of measurements. The list calls invoke with the item
+ * scope, the row index, the composer and change flags. The row looks up the VisitEvent at that
+ * index and passes it, the shared labels, the date formatter and a remembered selection callback
+ * to VisitScreensKt.measurementRow. The two kinds build the same row and differ only in their
+ * group keys and in the mode number given to MeasurementSelectionCallback.
+ */
+package app.backup;
+
+import app.health.VisitScreensKt;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import base.Unit;
+
+import functions.Action;
+import functions.FourArgFunction;
+
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
+
+public final class MeasurementItemContent extends Lambda implements FourArgFunction {
+    public final int kind;
+    public final List measurements;
+    /**
+     * Passed as is into every callback this instance creates, so all rows of one list write to the
+     * same selection state.
+     */
+    public final MutableState selection;
+    public final List labels;
+    public final DateTimeFormatter dateFormatter;
+
+    /**
+     * Arguments arrive in a different order from the fields: the second list becomes labels and
+     * the MutableState comes fourth.
+     */
+    public MeasurementItemContent(List list, List list2, DateTimeFormatter dateTimeFormatter, MutableState mutableState, int kind) {
+        super(4);
+        this.kind = kind;
+        this.measurements = list;
+        this.labels = list2;
+        this.dateFormatter = dateTimeFormatter;
+        this.selection = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    LazyItemScope $this$itemsIndexed = (LazyItemScope) scope;
+                    int index = ((Number) indexArg).intValue();
+                    Composer $composer = (Composer) composerArg;
+                    int $changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    // When the caller's flags say nothing about the scope, the composer is asked
+                    // and 4 is recorded for changed or 2 for unchanged.
+                    if (($changed & 6) == 0) {
+                        dirty = ($composer.changed($this$itemsIndexed) ? 4 : 2) | $changed;
+                    } else {
+                        dirty = $changed;
+                    }
+                    // Index bits are filled the same way, with 32 for changed and 16 for
+                    // unchanged. The row is skipped only when masking with 147 leaves exactly 146,
+                    // and bit 128 can only come from the caller's $changed. For example, $changed
+                    // 146 with the composer skipping skips the row, while $changed 0 always
+                    // recomposes.
+                    if (((($changed & 48) == 0 ? dirty | ($composer.changedInt(index) ? 32 : 16) : dirty) & 147) == 146 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
+                    } else {
+                        // index must lie within measurements, because List.get throws otherwise.
+                        VisitEvent event = (VisitEvent) this.measurements.get(index);
+                        $composer.startReplaceGroup(964824500);
+                        // A null formatter fails only when a row is composed, not at construction.
+                        Intrinsics.checkNotNull(this.dateFormatter);
+                        DateTimeFormatter dateTimeFormatter = this.dateFormatter;
+                        $composer.startReplaceGroup(169671664);
+                        boolean eventChanged = $composer.changedInstance(event);
+                        Object remembered = $composer.rememberedValue();
+                        // The callback is rebuilt only when the event instance differs from the
+                        // last one or the slot is still empty. selection is not compared, so a new
+                        // selection state with the same event keeps the earlier callback.
+                        if (eventChanged || remembered == ComposerEmpty.value) {
+                            remembered = new MeasurementSelectionCallback(event, this.selection, 0);
+                            $composer.updateRememberedValue(remembered);
+                        }
+                        Action onSelect = (Action) remembered;
+                        $composer.end(false);
+                        VisitScreensKt.measurementRow(event, this.labels, dateTimeFormatter, onSelect, $composer, 8);
+                        $composer.end(false);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    LazyItemScope $this$itemsIndexed = (LazyItemScope) scope;
+                    int index = ((Number) indexArg).intValue();
+                    Composer $composer = (Composer) composerArg;
+                    int $changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if (($changed & 6) == 0) {
+                        dirty = ($composer.changed($this$itemsIndexed) ? 4 : 2) | $changed;
+                    } else {
+                        dirty = $changed;
+                    }
+                    if (((($changed & 48) == 0 ? dirty | ($composer.changedInt(index) ? 32 : 16) : dirty) & 147) == 146 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
+                    } else {
+                        VisitEvent event = (VisitEvent) this.measurements.get(index);
+                        $composer.startReplaceGroup(965178644);
+                        Intrinsics.checkNotNull(this.dateFormatter);
+                        DateTimeFormatter dateTimeFormatter = this.dateFormatter;
+                        $composer.startReplaceGroup(169683088);
+                        boolean eventChanged = $composer.changedInstance(event);
+                        Object remembered = $composer.rememberedValue();
+                        if (eventChanged || remembered == ComposerEmpty.value) {
+                            // Same as the first branch apart from mode 1 and its own group keys.
+                            remembered = new MeasurementSelectionCallback(event, this.selection, 1);
+                            $composer.updateRememberedValue(remembered);
+                        }
+                        Action onSelect = (Action) remembered;
+                        $composer.end(false);
+                        VisitScreensKt.measurementRow(event, this.labels, dateTimeFormatter, onSelect, $composer, 8);
+                        $composer.end(false);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

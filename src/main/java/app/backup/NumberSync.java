@@ -1,0 +1,56 @@
+/*
+ * Runs as a coroutine block that brings the text state in line with value. It writes only when the
+ * two disagree, so text that already parses to the same number is left as typed.
+ */
+package app.backup;
+
+import app.health.ResultChecks;
+
+/* Ustawia tekst pola na sformatowaną wartość, gdy tekst nie odpowiada już tej wartości. */
+public final class NumberSync extends suspending.SuspendBlock implements functions.ParamsAction {
+    public final Double value;
+    public final runtime.MutableValue state;
+
+    public NumberSync(Double d, runtime.MutableValue mutableState, continuations.Resumable continuation) {
+        super(2, continuation);
+        this.value = d;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        coroutines.LaunchScope scope = (coroutines.LaunchScope) obj;
+        // create builds a fresh instance with the same value and state, and that copy is the one
+        // run by invokeSuspend.
+        NumberSync sync = (NumberSync) create((continuations.Resumable) obj2, scope);
+        core.UnitValue unit = core.UnitValue.INSTANCE;
+        sync.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final continuations.Resumable create(continuations.Resumable interaction, Object obj) {
+        return new NumberSync(this.value, this.state, interaction);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+        int loaded = NumberFormatter.LOADED;
+        runtime.MutableValue graph = this.state;
+        Double rdouble = NumberFormatter.parseNumber((String) graph.getValue());
+        Double uncheckedmodule = this.value;
+        // Writes in two cases: value exists and the text does not parse or parses to a different
+        // number, or value is null and the text parses. For example, a null value with text
+        // parsing to 3.0 clears the text to "".
+        if (uncheckedmodule != null ? rdouble == null || rdouble.doubleValue() != uncheckedmodule.doubleValue() : rdouble != null) {
+            String s;
+            // A null value, or a null result from formatValue, yields the empty string.
+            if (uncheckedmodule == null || (s = NumberFormatter.formatValue(uncheckedmodule.doubleValue())) == null) {
+                s = "";
+            }
+            graph.setValue(s);
+        }
+        return core.UnitValue.INSTANCE;
+    }
+}

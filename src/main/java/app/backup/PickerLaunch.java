@@ -1,0 +1,49 @@
+/*
+ * Starts a picker through the stored ActivityLauncher. Parameter 0 passes a one-element MIME type
+ * array; any other value passes a PickerRequest whose mediaType is MediaType.INSTANCE. The
+ * launcher must accept the input type matching the parameter.
+ */
+package app.backup;
+
+import activity.ActivityLauncher;
+
+import media.MediaType;
+
+import picker.PickerRequest;
+
+public final class PickerLaunch implements functions.Action {
+    public final int parameter;
+    public final ActivityLauncher launcher;
+
+    public PickerLaunch(ActivityLauncher launchSpecs, int i) {
+        this.parameter = i;
+        this.launcher = launchSpecs;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.parameter) {
+            case 0: {
+                String descendantname = "*/*";
+                launcher.launch(new String[]{descendantname});
+                return core.UnitValue.INSTANCE;
+            }
+            case 1: {
+                MediaType beans = MediaType.INSTANCE;
+                // Case 1 and default build identical requests, and each run creates a new
+                // PickerRequest.
+                PickerRequest j2c = new PickerRequest();
+                j2c.mediaType = beans;
+                launcher.launch(j2c);
+                return core.UnitValue.INSTANCE;
+            }
+            default: {
+                MediaType parenthesiscontent = MediaType.INSTANCE;
+                PickerRequest jsondataexpirationtime = new PickerRequest();
+                jsondataexpirationtime.mediaType = parenthesiscontent;
+                launcher.launch(jsondataexpirationtime);
+                return core.UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+/*
+ * Fills a LazyColumn with five fixed items in display order: a header, the record section, the
+ * metrics, the entries and the actions. Each item wraps a section object in a ComposableLambda
+ * with its own key. The sections share pageState and the PatientRecord, so all of them see one
+ * page value and one record. invoke only hands the constructor values on and reads none of the
+ * states itself.
+ */
+package app.backup;
+
+import android.content.Context;
+
+import java.util.List;
+
+import base.Unit;
+import composable.ComposableLambda;
+import functions.OneArgFunction;
+import intrinsics.Intrinsics;
+import lazylist.LazyListScope;
+import runtime.MutableState;
+
+public final class ScreenListBuilder implements OneArgFunction {
+    public final MeasurementsViewModel navigator;
+    public final MutableState pageState;
+    public final PatientRecord viewModel;
+    public final List metrics;
+    public final MutableState dateState;
+    public final MutableState timeState;
+    public final MutableState periodState;
+    public final List entries;
+    public final MutableState noteState;
+    public final Context context;
+    public final MutableState filterState;
+
+    public ScreenListBuilder(MeasurementsViewModel navigator, MutableState pageState, PatientRecord viewModel, List metrics, MutableState dateState, MutableState timeState, MutableState periodState, List entries, MutableState noteState, Context context, MutableState filterState) {
+        this.navigator = navigator;
+        this.pageState = pageState;
+        this.viewModel = viewModel;
+        this.metrics = metrics;
+        this.dateState = dateState;
+        this.timeState = timeState;
+        this.periodState = periodState;
+        this.entries = entries;
+        this.noteState = noteState;
+        this.context = context;
+        this.filterState = filterState;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        LazyListScope listScope = (LazyListScope) o;
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        MeasurementsViewModel vm = this.navigator;
+        MutableState state = this.pageState;
+        SectionContent header = new SectionContent(vm, state, 2);
+        // Items appear in the order they are added, so moving a call reorders the screen.
+        LazyListScope.item(listScope, new ComposableLambda(559938107, header, true));
+        PatientRecord record = this.viewModel;
+        RecordSection recordSection = new RecordSection(1, vm, record);
+        LazyListScope.item(listScope, new ComposableLambda(41731044, recordSection, true));
+        List metricList = this.metrics;
+        MutableState state2 = this.dateState;
+        MutableState state3 = this.timeState;
+        // dateState and timeState reach only the metrics section, and the metric list goes nowhere
+        // else.
+        MetricsSection metricsSection = new MetricsSection(state, record, metricList, state2, state3, 1);
+        LazyListScope.item(listScope, new ComposableLambda(-619858429, metricsSection, true));
+        List list = this.entries;
+        MutableState state4 = this.periodState;
+        // periodState and the entries list reach only the entries section.
+        EntriesSection entriesSection = new EntriesSection(record, state4, state, list, 1);
+        LazyListScope.item(listScope, new ComposableLambda(-1281447902, entriesSection, true));
+        Context context = this.context;
+        MutableState filterState = this.filterState;
+        MutableState noteState = this.noteState;
+        // The actions section gets the Context along with the note and filter states.
+        ActionsSection actionsSection = new ActionsSection(state, noteState, context, filterState, 1);
+        LazyListScope.item(listScope, new ComposableLambda(-1943037375, actionsSection, true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,141 @@
+/*
+ * Exposes the entries of a map view as a set. Size and contains read the map reached through
+ * backingMap.o, while remove and retainAll write through to the structure held in backingMap.p.
+ * Removing an entry removes its whole key and then clears the collection that was stored under it.
+ * The bulk operations first try a shared helper and fall back to per-element work when that throws
+ * UnsupportedOperationException.
+ */
+package app.health;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Objects;
+
+public final class EntrySetView extends C3.J_2 {
+    public final C3.d_2 backingMap;
+
+    public EntrySetView(C3.d_2 asMapView) {
+        super(0);
+        this.backingMap = asMapView;
+    }
+
+    @Override
+    public final void clear() {
+        this.backingMap.clear();
+    }
+
+    @Override
+    public final boolean contains(Object obj) {
+        // Whole-entry equality is left to the underlying entry set, so the key and the value must
+        // both match.
+        Collection entries = ((C3.r_2) this.backingMap.o).entrySet();
+        try {
+            return entries.contains(obj);
+        } catch (ClassCastException | NullPointerException e) {
+            // keys of an unsupported type are simply not contained
+            return false;
+        }
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return this.backingMap.isEmpty();
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new C3.c_2(this.backingMap);
+    }
+
+    @Override
+    public final boolean remove(Object obj) {
+        // Only entries reported by contains go on to be removed. An entry whose key is present but
+        // whose value differs leaves the map untouched and returns false.
+        if (!contains(obj)) {
+            return false;
+        }
+        Map.Entry entry = (Map.Entry) obj;
+        entry.getClass();
+        Object obj2 = entry.getKey();
+        C3.r_2 map = ((C3.k) this.backingMap.p).n;
+        Objects.requireNonNull(map);
+        Object removed = null;
+        try {
+            removed = map.remove(obj2);
+        } catch (ClassCastException | NullPointerException e) {
+            // keys of an unsupported type are treated as absent
+        }
+        // True is returned even when map.remove yields nothing, because contains has already
+        // confirmed the entry.
+        Collection collection = (Collection) removed;
+        if (collection != null) {
+            collection.size();
+            collection.clear();
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean removeAll(Collection collection) {
+        try {
+            collection.getClass();
+            return B3.B_2.a(this, collection);
+        } catch (UnsupportedOperationException unused) {
+            // The fallback removes elements one at a time and reports true if at least one removal
+            // succeeded.
+            Iterator iterator = collection.iterator();
+            boolean z = false;
+            while (iterator.hasNext()) {
+                z |= remove(iterator.next());
+            }
+            return z;
+        }
+    }
+
+    @Override
+    public final boolean retainAll(Collection collection) {
+        try {
+            collection.getClass();
+            return super.retainAll(collection);
+        } catch (UnsupportedOperationException unused) {
+            // capacity for a hash set that should hold collection.size() keys
+            int size = collection.size();
+            // For example, 2 expected keys give capacity 3 and 6 give ceil(6 / 0.75) = 8. At 2^30
+            // keys or more, the capacity is capped at Integer.MAX_VALUE.
+            if (size < 3) {
+                if (size < 0) {
+                    throw new IllegalArgumentException(m.D_2.d("expectedSize cannot be negative but was: ", size));
+                }
+                size++;
+            } else if (size < 1073741824) {
+                size = (int) Math.ceil(size / 0.75);
+            } else {
+                size = Integer.MAX_VALUE;
+            }
+            HashSet keys = new HashSet(size);
+            for (Object obj : collection) {
+                // Only keys of entries actually present are kept. Retaining by key then drops
+                // every other key along with all of its values.
+                if (contains(obj) && (obj instanceof Map.Entry)) {
+                    keys.add(((Map.Entry) obj).getKey());
+                }
+            }
+            C3.k multimap = (C3.k) this.backingMap.p;
+            C3.e_2 keySet = multimap.l;
+            // The key-set view is built lazily and cached in multimap.l, so later calls reuse the
+            // same instance.
+            if (keySet == null) {
+                keySet = new C3.e_2(multimap, multimap.n);
+                multimap.l = keySet;
+            }
+            return keySet.retainAll(keys);
+        }
+    }
+
+    @Override
+    public final int size() {
+        return ((C3.r_2) this.backingMap.o).size();
+    }
+}
