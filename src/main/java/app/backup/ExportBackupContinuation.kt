@@ -8,6 +8,9 @@ package app.backup
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.health.HealthDataJson
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import java.security.SecureRandom
 import java.time.LocalDate
 import javax.crypto.Cipher
@@ -39,9 +42,17 @@ suspend fun exportBackup(ctx: Context, store: HealthStore, passwordState: Mutabl
             GCMParameterSpec(128, nonce)
         )
         val blob = BackupFormat.HEADER + salt + nonce +
-            cipher.doFinal(data.toByteArray(Charsets.UTF_8))
+            cipher.doFinal(HealthDataJson.toJson(data).toString().toByteArray(Charsets.UTF_8))
         BackupFile.write(ctx, name, type, blob)
         // This line runs only after the write returns normally, so an exception leaves stateState
         // unchanged.
         stateState.value = null
+}
+
+/** The export as a launch block, the form the backup dialog's Java code starts. */
+class ExportBackupContinuation(
+    private val ctx: Context, private val store: HealthStore, private val passwordState: MutableState<String>,
+    private val stateState: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = exportBackup(ctx, store, passwordState, stateState)
 }

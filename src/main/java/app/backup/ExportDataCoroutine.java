@@ -1,6 +1,6 @@
 /*
  * Coroutine body that reads the current PatientData from the store's state and returns it as a
- * string produced by HealthDataJson.fromData.
+ * string produced by HealthDataJson.toJson.
  */
 package app.backup;
 
@@ -11,8 +11,8 @@ public final class ExportDataCoroutine extends k4.i_2 implements r4.e_2 {
     public final HealthStore store;
 
     public ExportDataCoroutine(HealthStore healthStore, i4.d_2 completion) {
-        this.store = healthStore;
         super(2, completion);
+        this.store = healthStore;
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class ExportDataCoroutine extends k4.i_2 implements r4.e_2 {
     public final Object o(Object result) {
         // u5.b is called on the incoming result before the state is read.
         u5.b(result);
-        return HealthDataJson.fromData((PatientData) this.store.state.getValue()).toString();
+        return HealthDataJson.toJson((PatientData) this.store.state.getValue()).toString();
     }
 }

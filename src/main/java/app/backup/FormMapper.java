@@ -13,7 +13,7 @@ public final class FormMapper implements functions.OneArgFunction {
     public final String name;
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.id) {
             case 0: {
                 PatientData cursor = (PatientData) obj;

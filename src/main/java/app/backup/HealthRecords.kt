@@ -33,9 +33,9 @@ object HealthRecords {
      * Only text that LocalDate.parse accepts after trimming gives a date; anything else, such as a
      * value with a time part, gives null instead of throwing.
      */
-    fun parseDate(t: String): LocalDate? = runCatching { LocalDate.parse(t.trim()) }.getOrNull()
+    @JvmStatic fun parseDate(t: String): LocalDate? = runCatching { LocalDate.parse(t.trim()) }.getOrNull()
 
-    fun filterUpcomingVisits(d: PatientData, now: LocalDateTime, person: String?): List<VisitEvent> =
+    @JvmStatic fun filterUpcomingVisits(d: PatientData, now: LocalDateTime, person: String?): List<VisitEvent> =
             d.events
                     .filter {
                         // Events whose getDateTime is null drop out because the comparison must
@@ -51,7 +51,7 @@ object HealthRecords {
     /**
      * Both the person and the type must match; the sort compares the time strings as text.
      */
-    fun filterByTypeForPerson(
+    @JvmStatic fun filterByTypeForPerson(
             d: PatientData,
             person: String,
             type: MeasurementType
@@ -63,7 +63,7 @@ object HealthRecords {
      * its start. Any candidate not after now is dropped, so the result has zero, one or two
      * entries.
      */
-    fun upcomingReminders(event: VisitEvent, now: LocalDateTime): List<LocalDateTime> {
+    @JvmStatic fun upcomingReminders(event: VisitEvent, now: LocalDateTime): List<LocalDateTime> {
         if (!event.reminder || event.done) return emptyList()
         val start = event.getDateTime() ?: return emptyList()
         return listOf(
@@ -73,7 +73,7 @@ object HealthRecords {
                 .filter { it.isAfter(now) }
     }
 
-    fun collectRecentValues(
+    @JvmStatic fun collectRecentValues(
             list: List<Measurement>,
             now: LocalDateTime,
             days: Long,
@@ -95,11 +95,11 @@ object HealthRecords {
         return Statistics(values.size, values.min(), values.max(), values.average())
     }
 
-    fun countTagsForPerson(
+    @JvmStatic fun countTagsForPerson(
             d: PatientData,
             person: String,
             today: LocalDate
-    ): List<Pair<String, Int>> {
+    ): List<e4.f_2> {
         // Only entries dated strictly after today minus 30 days count, and unparseable dates drop
         // out. Symptoms are trimmed and lowercased before counting, so " Fever" and "fever" form
         // one tag. The most frequent tag comes first.
@@ -111,11 +111,17 @@ object HealthRecords {
                         .flatMap { it.symptoms }
                         .groupingBy { it.trim().lowercase() }
                         .eachCount()
-        return totals.map { it.key to it.value }.sortedByDescending { it.second }
+        return totals.map { e4.f_2(it.key, it.value) }.sortedByDescending { it.m as Int }
     }
 
+    @JvmStatic fun statistics(list: List<Measurement>, now: LocalDateTime, days: Long, pick: (Measurement) -> Double?) = collectRecentValues(list, now, days, pick)
+    @JvmStatic fun summarize(list: List<Measurement>, now: LocalDateTime, days: Long, pick: (Measurement) -> Double?) = collectRecentValues(list, now, days, pick)
+    @JvmStatic fun measurements(d: PatientData, person: String, type: MeasurementType) = filterByTypeForPerson(d, person, type)
+    @JvmStatic fun symptomCounts(d: PatientData, person: String, today: LocalDate) = countTagsForPerson(d, person, today)
+    @JvmStatic fun upcomingVisits(d: PatientData, now: LocalDateTime, person: String?) = filterUpcomingVisits(d, now, person)
+
     /** Returns the AES key kept in the Android key store, creating it on first use. */
-    fun getOrCreateKey(): SecretKey {
+    @JvmStatic fun getOrCreateKey(): SecretKey {
         val keyStore = KeyStore.getInstance("AndroidKeyStore")
         // The AndroidKeyStore provider must be loaded before any entry is read, and it takes no
         // input stream.
@@ -141,7 +147,7 @@ object HealthRecords {
     }
 
     /** Expects the layout written by [encrypt]: format byte 1, 12-byte IV, ciphertext. */
-    fun decrypt(bs: ByteArray): ByteArray {
+    @JvmStatic fun decrypt(bs: ByteArray): ByteArray {
         // Empty input or any first byte other than 1 is rejected before the key store is touched.
         if (bs.isEmpty() || bs[0] != 1.toByte()) {
             throw IllegalArgumentException("nieznany format")
@@ -154,7 +160,7 @@ object HealthRecords {
     }
 
     /** Output layout: format byte 1, IV, ciphertext. */
-    fun encrypt(bs: ByteArray): ByteArray {
+    @JvmStatic fun encrypt(bs: ByteArray): ByteArray {
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         // No IV is passed, so the provider generates a fresh random one for every call.
         cipher.init(Cipher.ENCRYPT_MODE, getOrCreateKey())
@@ -164,7 +170,7 @@ object HealthRecords {
         return header + cipher.doFinal(bs)
     }
 
-    suspend fun exportData(ctx: Context, imageData: ByteArray): List<LineData> {
+    suspend fun exportData(ctx: Context, imageData: ByteArray): List<Parameter> {
         // MlImageLoader reads from a file, so the bytes are written out first. The outer finally
         // deletes that file even if loading or recognition fails.
         val jpg = withContext(Dispatchers.IO) { CacheJpegWriter.write(ctx, imageData) }
@@ -179,14 +185,14 @@ object HealthRecords {
                     task.addOnSuccessListener { cont.resume(it) }
                     task.addOnFailureListener { cont.resumeWithException(it) }
                 }
-                val lines = mutableListOf<LineData>()
+                val lines = mutableListOf<TextLineRecord>()
                 for (block in text.textBlocks) {
                     val blockLines = synchronized(block) { block.lines }
                     for (line in blockLines) {
-                        // A line with no bounding box is skipped, because each LineData needs its
+                        // A line with no bounding box is skipped, because each TextLineRecord needs its
                         // top, bottom and left edges.
                         val box = line.boundingBox ?: continue
-                        lines.add(LineData(box.top, box.bottom, box.left, line.text.orEmpty()))
+                        lines.add(TextLineRecord(box.top, box.bottom, box.left, line.text.orEmpty()))
                     }
                 }
                 // Clustering runs on the Default dispatcher. Its result becomes the return value

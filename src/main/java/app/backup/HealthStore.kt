@@ -21,36 +21,31 @@ import java.io.File
 
 class HealthStore(ctx: Context) {
 
-    val cipher = HealthRecords()
-    val context: Context = ctx.applicationContext
+    val cipher = HealthRecords
+    @JvmField val context: Context = ctx.applicationContext
     val dataFile = File(context.filesDir, "zdrowie.dat")
 
     /**
      * Runs on the constructing thread; a missing, undecryptable or malformed file gives the
      * default instead of throwing.
      */
-    val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         runCatching {
             HealthDataJson.fromJson(JSONObject(String(cipher.decrypt(readFileBytes(dataFile)), Charsets.UTF_8)))
         }.getOrDefault(
-            PatientData(
-                patients = listOf(Patient(28, "ja", "Ja")),
-                med = emptyList(),
-                macros = emptyList(),
-                vitals = emptyList(),
-                bmi = emptyList(),
-                sleep = emptyList(),
-                plan = emptyList(),
-                language = "ja",
-                welcomed = false,
-                aiEnabled = false,
-            ),
+            defaultData(),
         ),
     )
     /**
      * Read-only view for observers; updates go through saveState.
      */
-    val stateView: StateFlow<PatientData> = state
+    @JvmField val stateView: StateFlow<PatientData> = state
+    @JvmField val uiState: StateFlow<PatientData> = state
+
+    private fun defaultData() = PatientData(listOf(PatientRecord(28, "ja", "Ja")), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+        emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), "ja", false, false)
+
+    fun dispatch(transform: (PatientData) -> PatientData) = saveState(transform)
 
     /**
      * Returns null for an unknown id or failed decryption, since runCatching catches both.
@@ -67,18 +62,7 @@ class HealthStore(ctx: Context) {
             HealthDataJson.fromJson(JSONObject(json))
         } catch (_: Throwable) {
             // Same default as the constructor, so a failed reload and a failed startup look alike.
-            PatientData(
-                patients = listOf(Patient(28, "ja", "Ja")),
-                med = emptyList(),
-                macros = emptyList(),
-                vitals = emptyList(),
-                bmi = emptyList(),
-                sleep = emptyList(),
-                plan = emptyList(),
-                language = "ja",
-                welcomed = false,
-                aiEnabled = false,
-            )
+            defaultData()
         }
     }
 

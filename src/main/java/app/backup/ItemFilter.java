@@ -31,7 +31,7 @@ public final class ItemFilter implements r4.c_2 {
                     Object element = iterator.next();
                     // Ids are compared with s4.i_2.a, so every entry sharing the target's id is
                     // removed, not just the first. The others keep their original order.
-                    if (!s4.i_2.a(((Measurement) element).id, this.target.id)) {
+                    if (!s4.i_2.a(((Measurement) element).measureId, this.target.measureId)) {
                         remaining.add(element);
                     }
                 }
@@ -53,7 +53,7 @@ public final class ItemFilter implements r4.c_2 {
                                 1015);
                     }
                     Object element = iterator.next();
-                    if (!s4.i_2.a(((Measurement) element).id, target.id)) {
+                    if (!s4.i_2.a(((Measurement) element).measureId, target.measureId)) {
                         remaining.add(element);
                     }
                 }

@@ -7,9 +7,11 @@ package app.backup
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.google.mlkit.common.MlKitException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import pl.amkbit.zdrowie.R
 
-suspend fun loadRecords(ctx: Context, imageData: ByteArray, recordsState: MutableState<String>, lineListState: MutableState<List<LineData>>) {
+suspend fun loadRecords(ctx: Context, imageData: ByteArray, recordsState: MutableState<String>, lineListState: MutableState<List<Parameter>>) {
     // On success, an empty list shows the odczyt_pusto message and leaves lineListState unchanged.
     // A non-empty list clears the message and replaces the lines. Any other failure shows
     // odczyt_blad.
@@ -22,4 +24,12 @@ suspend fun loadRecords(ctx: Context, imageData: ByteArray, recordsState: Mutabl
               // error code 14: the recognition model is unavailable
               recordsState.value = ctx.getString(if (it is MlKitException && it.errorCode == 14) R.string.odczyt_model else R.string.odczyt_blad)
           }
+}
+
+/** The reading as a launch block, the form the import screens' Java code starts. */
+class LoadRecordsContinuation(
+    private val ctx: Context, private val imageData: ByteArray, private val recordsState: MutableState<String>,
+    private val lineListState: MutableState<List<Parameter>>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadRecords(ctx, imageData, recordsState, lineListState)
 }

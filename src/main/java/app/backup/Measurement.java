@@ -72,5 +72,5 @@ public final class Measurement {
         return W.m_2.k(append, notes, ")");
     }
 
-    public static final MeasurementCompanion SERIALIZER = new MeasurementCompanion();
+    public static final MeasurementJson SERIALIZER = new MeasurementJson();
 }

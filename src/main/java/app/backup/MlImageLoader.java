@@ -38,6 +38,10 @@ public final class MlImageLoader extends k4.i_2 implements r4.e_2 {
     public final Context context;
     public final File file;
 
+    public static Y3.a_2 fromFile(Context context, File file) {
+        return (Y3.a_2) new MlImageLoader(context, file, null).o(e4.l_2.a);
+    }
+
     public MlImageLoader(Context context, File file, i4.d_2 continuation) {
         super(2, continuation);
         this.context = context;

@@ -20,7 +20,7 @@ public final class OptionSelector implements functions.OneArgFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.id) {
             case 0: {
                 PatientData default0To0ParamsEmpty118 = (PatientData) obj;

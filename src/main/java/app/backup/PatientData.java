@@ -12,15 +12,15 @@ import java.util.List;
 
 public final class PatientData {
     public final List contacts;
-    public final List events;
+    public final List<VisitEvent> events;
     public final List history;
     public final boolean blocked;
-    public final List measurements;
+    public final List<Measurement> measurements;
     public final String personId;
     public final List persons;
     public final boolean reminders;
     public final List results;
-    public final List wellbeing;
+    public final List<WellbeingEntry> wellbeing;
 
     /**
      * Each list and personId is passed to s4.i_2.e with its label before assignment, and the two
@@ -54,7 +54,7 @@ public final class PatientData {
      * blocked, 512 reminders. For example 1007 = 1023 − 16, which replaces only results. Kept
      * fields share the same list objects with the original.
      */
-    public static PatientData copy$default(PatientData patientData, ArrayList persons, ArrayList events, ArrayList contacts, ArrayList measurements, ArrayList results, ArrayList history, ArrayList wellbeing, String personId, boolean blocked, boolean reminders, int mask) {
+    public static PatientData copy$default(PatientData patientData, List persons, List events, List contacts, List measurements, List results, List history, List wellbeing, String personId, boolean blocked, boolean reminders, int mask) {
         List newPersons;
         List newEvents;
         List newContacts;
@@ -127,6 +127,10 @@ public final class PatientData {
         s4.i_2.e(newWellbeing, "samopoczucie");
         s4.i_2.e(newPersonId, "osoba");
         return new PatientData(newPersons, newEvents, newContacts, newMeasurements, newResults, newHistory, newWellbeing, newPersonId, newBlocked, newReminders);
+    }
+
+    public static PatientData copy(PatientData d, List persons, List events, List contacts, List measurements, List results, List history, List wellbeing, String personId, boolean blocked, boolean reminders, int mask) {
+        return copy$default(d, persons, events, contacts, measurements, results, history, wellbeing, personId, blocked, reminders, mask);
     }
 
     /**

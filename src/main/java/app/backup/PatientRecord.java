@@ -10,7 +10,7 @@ package app.backup;
 import app.health.UniqueIdKt;
 
 public final class PatientRecord {
-  public static final PatientRecordCompanion Companion = new PatientRecordCompanion();
+  public static final PatientRecordJson Companion = new PatientRecordJson();
   public final String firstName;
    public final String birthDate;
 

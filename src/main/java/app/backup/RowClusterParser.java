@@ -24,6 +24,10 @@ import java.util.regex.Pattern;
 public final class RowClusterParser extends k4.i_2 implements r4.e_2 {
     public final ArrayList lines;
 
+    public static List parse(List lines) {
+        return (List) new RowClusterParser(new ArrayList(lines), null).o(e4.l_2.a);
+    }
+
     public RowClusterParser(ArrayList arrayList, i4.d_2 continuation) {
         super(2, continuation);
         this.lines = arrayList;
@@ -55,7 +59,7 @@ public final class RowClusterParser extends k4.i_2 implements r4.e_2 {
             }
         }
         // Group text lines into rows whose vertical centers lie close together
-        for (TextLineRecord record : (List<TextLineRecord>) f4.l_2.E(nonBlank, new RecordComparator(3))) {
+        for (TextLineRecord record : (List<TextLineRecord>) f4.l_2.E(nonBlank, new SortComparator(3))) {
             // Lines are placed one at a time in sorted order. A line's height is raised to at
             // least 1, so a zero-height box still gets a nonzero matching tolerance.
             int top = record.top;
@@ -113,9 +117,9 @@ public final class RowClusterParser extends k4.i_2 implements r4.e_2 {
         }
         ArrayList rowTexts = new ArrayList<>(f4.n_2.h(rows));
         for (List row : (ArrayList<List>) rows) {
-            // Each row's lines are sorted with RecordComparator(4) and handed, with a two-space
+            // Each row's lines are sorted with SortComparator(4) and handed, with a two-space
             // separator, to f4.l_2.u. This yields one string per row, in row creation order.
-            rowTexts.add(f4.l_2.u(f4.l_2.E(row, new RecordComparator(4)), "  ", null, null, new KeyMapper(18), 30));
+            rowTexts.add(f4.l_2.u(f4.l_2.E(row, new SortComparator(4)), "  ", null, null, new KeyMapper(18), 30));
         }
         ArrayList parameters = new ArrayList<>();
         for (String wiersz : (ArrayList<String>) rowTexts) {
@@ -243,11 +247,11 @@ public final class RowClusterParser extends k4.i_2 implements r4.e_2 {
                                         }
                                         if (value != null) {
                                             // Range and unit are searched only in the text after
-                                            // the value match, with noisePattern matches removed
+                                            // the value match, with flagPattern matches removed
                                             // first.
                                             String afterValue = line.substring(valueMatch.b().m + 1);
                                             s4.i_2.d(afterValue, "substring(...)");
-                                            String pozostalo = ResultPatterns.noisePattern.l.matcher(afterValue).replaceAll("");
+                                            String pozostalo = ResultPatterns.flagPattern.l.matcher(afterValue).replaceAll("");
                                             s4.i_2.d(pozostalo, "replaceAll(...)");
                                             // Range forms are tried in order. rangePattern gives
                                             // both min and max, lessThanPattern gives only max,

@@ -74,7 +74,7 @@ public final class SaveAction implements functions.Action {
         checks.Checks.checkNotNullParameter(patient, "uwagi");
         TestResult updateheaderrequestheader = new TestResult(ruleref, recall, defaultsubexpression0to0matched2, viewevents, location, message, device, patient);
         // onClick receives the finished result; run itself writes to none of the states.
-        onClick.apply(updateheaderrequestheader);
+        onClick.invoke(updateheaderrequestheader);
         return core.UnitValue.INSTANCE;
     }
 }

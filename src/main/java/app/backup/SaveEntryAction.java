@@ -9,7 +9,7 @@
  */
 package app.backup;
 
-import C3.h5;
+import app.health.UniqueIdKt;
 
 public final class SaveEntryAction implements r4.a_2 {
     public final HealthStore store;
@@ -43,14 +43,14 @@ public final class SaveEntryAction implements r4.a_2 {
         HistoryEntry entry = this.entry;
         // A new entry gets a fresh id and belongs to the current person.
         if (entry == null) {
-            entry = new HistoryEntry(h5.c(), ((PatientData) this.patientState.getValue()).personId, this.type, "", "", "", "", true);
+            entry = new HistoryEntry(UniqueIdKt.newId(), ((PatientData) this.patientState.getValue()).personId, this.type, "", "", "", "", true);
         }
         String value = A4.m_2.I((String) this.nameState.getValue()).toString();
         String value2 = (String) this.fromState.getValue();
         String value3 = (String) this.toState.getValue();
         String value4 = A4.m_2.I((String) this.descriptionState.getValue()).toString();
         boolean z = (Boolean) this.activeState.getValue();
-        HistoryEntry historyEntry = new HistoryEntry(entry.id, entry.osoba, entry.typ, value, value2, value3, value4, z);
+        HistoryEntry historyEntry = new HistoryEntry(entry.id, entry.personId, entry.type, value, value2, value3, value4, z);
         this.store.saveState(new RemoveEntryById(this.store, historyEntry));
         this.editingEntry.setValue(null);
         this.dialogType.setValue(null);

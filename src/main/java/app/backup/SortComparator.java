@@ -1,6 +1,6 @@
 /*
  * Orders records of several kinds; index chooses both the record type and the key. The keys are
- * test-result dates, wellbeing dates, LineData midpoints or values, the m field of e4.f_2,
+ * test-result dates, wellbeing dates, TextLineRecord midpoints or left edges, the m field of e4.f_2,
  * VisitEvent date-times or Measurement times.
  */
 package app.backup;
@@ -29,14 +29,14 @@ public final class SortComparator implements Comparator {
             case 2:
                 return Q5.a(((TestResult) obj2).date, ((TestResult) obj).date);
             case 3:
-                LineData it = (LineData) obj;
-                // The midpoint uses integer division, so start 3 and end 8 give 5, the same key as
-                // start 4 and end 6.
-                Integer valueOf = Integer.valueOf((it.start + it.end) / 2);
-                LineData it2 = (LineData) obj2;
-                return Q5.a(valueOf, Integer.valueOf((it2.start + it2.end) / 2));
+                TextLineRecord it = (TextLineRecord) obj;
+                // The midpoint uses integer division, so top 3 and bottom 8 give 5, the same key as
+                // top 4 and bottom 6.
+                Integer valueOf = Integer.valueOf((it.top + it.bottom) / 2);
+                TextLineRecord it2 = (TextLineRecord) obj2;
+                return Q5.a(valueOf, Integer.valueOf((it2.top + it2.bottom) / 2));
             case 4:
-                return Q5.a(((LineData) obj).value, ((LineData) obj2).value);
+                return Q5.a(((TextLineRecord) obj).left, ((TextLineRecord) obj2).left);
             case 5:
                 return Q5.a((Integer) ((e4.f_2) obj2).m, (Integer) ((e4.f_2) obj).m);
             case 6:

@@ -10,8 +10,8 @@ public final class StateContinuation extends k4.c_2 {
     public final HealthStore store;
 
     public StateContinuation(HealthStore healthStore, k4.c_2 completion) {
-        this.store = healthStore;
         super(completion);
+        this.store = healthStore;
     }
 
     @Override

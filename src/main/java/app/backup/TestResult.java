@@ -8,7 +8,7 @@ package app.backup;
 import java.util.List;
 
 public final class TestResult {
-    public static final TestResultCompanion Companion = new TestResultCompanion();
+    public static final EmptyTestResult Companion = new EmptyTestResult();
     public final String id;
     public final String person;
     public final String date;

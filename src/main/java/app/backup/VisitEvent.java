@@ -15,7 +15,7 @@ import java.time.LocalTime;
 import java.util.List;
 
 public final class VisitEvent {
-    public static final Companion Companion = new Companion();
+    public static final VisitEventJson Companion = new VisitEventJson();
 
     public final String id;
     public final String person;

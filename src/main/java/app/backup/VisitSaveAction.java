@@ -14,7 +14,7 @@ public final class VisitSaveAction implements r4.a_2 { public final r4.c_2 onSav
    public final VisitEvent visitEvent;   public final PatientData patientData;   public final W.Z_2 dateState; public final W.Z_2 typeState; public final W.Z_2 titleState;
    public final List defaultTitles; public final W.Z_2 timeState;   public final W.Z_2 facilityState;   public final W.Z_2 doctorState;   public final W.Z_2 descriptionState;     public final W.Z_2 questionsState;
   public final W.Z_2 validateState;    public final W.Z_2 notesAfterState; public final W.Z_2 firstState; public VisitSaveAction(W.Z_2 dateState, W.Z_2 typeState, W.Z_2 titleState,
-        W.Z_2 timeState,  W.Z_2 facilityState,  W.Z_2 doctorState,  W.Z_2 opis,  W.Z_2
+        W.Z_2 timeState,  W.Z_2 doctorState,  W.Z_2 facilityState,  W.Z_2 opis,  W.Z_2
         questionsState, W.Z_2 validateState, W.Z_2 notesAfterState, W.Z_2 firstState, PatientData patientData, VisitEvent visitEvent1, List list,r4.c_2 oneArgFunction)  {onSave=oneArgFunction; visitEvent=visitEvent1;this.patientData=patientData;   this.dateState=dateState;    this.typeState=typeState;
        this.titleState=titleState;     defaultTitles=list; this.timeState=timeState;     this.facilityState=facilityState;  this.doctorState=doctorState;  descriptionState=opis;
        this.questionsState=questionsState;  this.validateState=validateState; this.notesAfterState=notesAfterState; this.firstState=firstState;}        @Override    public final Object b(){
@@ -22,7 +22,7 @@ public final class VisitSaveAction implements r4.a_2 { public final r4.c_2 onSav
    // The placeholder event only supplies serial and person; its type, date and other fields are
    // replaced below.
    if (event == null) {
-       String person = patientData.person;
+       String person = patientData.personId;
        String date = (String) dateState.getValue();
        event = new VisitEvent(UniqueIdKt.newId(), person, VisitType.WIZYTA, date, "", "", "", "", "", f4.u_2.l, false, "", true);
    }
@@ -37,5 +37,5 @@ public final class VisitSaveAction implements r4.a_2 { public final r4.c_2 onSav
  String jakas=A4.m_2.I( (String) doctorState.getValue()) .toString( )  ;  String Wartosc =A4.m_2.I((String)descriptionState.getValue()).toString();  List wartosNew=(List)questionsState.getValue();
   // The boolean states are unboxed with booleanValue, so a null in validateState or firstState
   // throws NullPointerException before onSave is called.
-  boolean validate=((Boolean)validateState.getValue()).booleanValue(); String drugi=A4.m_2.I((String)notesAfterState.getValue()).toString(); boolean pierwszy=((Boolean)firstState.getValue()).booleanValue();VisitEvent visitEvent = new VisitEvent(event.serial, event.person,test ,wlasciwa, godzina , tekst, placowka, jakas ,  Wartosc,  wartosNew, validate,  drugi ,pierwszy);   onSave.g(visitEvent);
+  boolean validate=((Boolean)validateState.getValue()).booleanValue(); String drugi=A4.m_2.I((String)notesAfterState.getValue()).toString(); boolean pierwszy=((Boolean)firstState.getValue()).booleanValue();VisitEvent visitEvent = new VisitEvent(event.id, event.person,test ,wlasciwa, godzina , tekst, placowka, jakas ,  Wartosc,  wartosNew, validate,  drugi ,pierwszy);   onSave.g(visitEvent);
    return e4.l_2.a; } }

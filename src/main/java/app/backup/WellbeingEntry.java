@@ -16,12 +16,12 @@ import jvm.Intrinsics;
 import runtime.StringBuilders;
 
 public final class WellbeingEntry {
-    public static final WellbeingEntryCompanion Companion = new WellbeingEntryCompanion();
+    public static final WellbeingEntryJson Companion = new WellbeingEntryJson();
     public final String id;
     public final String person;
     public final String date;
     public final int rating;
-    public final List symptoms;
+    public final List<String> symptoms;
     public final String note;
 
     public WellbeingEntry(String id, String person, String date, int rating, List symptoms, String note) {

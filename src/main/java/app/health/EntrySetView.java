@@ -1,6 +1,6 @@
 /*
  * Exposes the entries of a map view as a set. Size and contains read the map reached through
- * backingMap.o, while remove and retainAll write through to the structure held in backingMap.p.
+ * backingMap.backingMap, while remove and retainAll write through to the multimap backingMap.owner.
  * Removing an entry removes its whole key and then clears the collection that was stored under it.
  * The bulk operations first try a shared helper and fall back to per-element work when that throws
  * UnsupportedOperationException.
@@ -14,9 +14,9 @@ import java.util.Map;
 import java.util.Objects;
 
 public final class EntrySetView extends C3.J_2 {
-    public final C3.d_2 backingMap;
+    public final AsMapView backingMap;
 
-    public EntrySetView(C3.d_2 asMapView) {
+    public EntrySetView(AsMapView asMapView) {
         super(0);
         this.backingMap = asMapView;
     }
@@ -30,7 +30,7 @@ public final class EntrySetView extends C3.J_2 {
     public final boolean contains(Object obj) {
         // Whole-entry equality is left to the underlying entry set, so the key and the value must
         // both match.
-        Collection entries = ((C3.r_2) this.backingMap.o).entrySet();
+        Collection entries = ((BackingMap) this.backingMap.backingMap).entrySet();
         try {
             return entries.contains(obj);
         } catch (ClassCastException | NullPointerException e) {
@@ -46,7 +46,7 @@ public final class EntrySetView extends C3.J_2 {
 
     @Override
     public final Iterator iterator() {
-        return new C3.c_2(this.backingMap);
+        return new EntryIterator(this.backingMap);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class EntrySetView extends C3.J_2 {
         Map.Entry entry = (Map.Entry) obj;
         entry.getClass();
         Object obj2 = entry.getKey();
-        C3.r_2 map = ((C3.k) this.backingMap.p).n;
+        BackingMap map = ((MapBasedMultimap) this.backingMap.owner).map;
         Objects.requireNonNull(map);
         Object removed = null;
         try {
@@ -122,13 +122,13 @@ public final class EntrySetView extends C3.J_2 {
                     keys.add(((Map.Entry) obj).getKey());
                 }
             }
-            C3.k multimap = (C3.k) this.backingMap.p;
-            C3.e_2 keySet = multimap.l;
-            // The key-set view is built lazily and cached in multimap.l, so later calls reuse the
+            MapBasedMultimap multimap = (MapBasedMultimap) this.backingMap.owner;
+            KeySetView keySet = multimap.keySetView;
+            // The key-set view is built lazily and cached in multimap.keySetView, so later calls reuse the
             // same instance.
             if (keySet == null) {
-                keySet = new C3.e_2(multimap, multimap.n);
-                multimap.l = keySet;
+                keySet = new KeySetView(multimap, multimap.map);
+                multimap.keySetView = keySet;
             }
             return keySet.retainAll(keys);
         }
@@ -136,6 +136,6 @@ public final class EntrySetView extends C3.J_2 {
 
     @Override
     public final int size() {
-        return ((C3.r_2) this.backingMap.o).size();
+        return ((BackingMap) this.backingMap.backingMap).size();
     }
 }

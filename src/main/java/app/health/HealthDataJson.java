@@ -29,7 +29,7 @@ import app.backup.PatientRecordJson;
 import app.backup.TestResult;
 import app.backup.VisitEvent;
 import app.backup.VisitEventJson;
-import app.backup.VisitQuestion;
+import app.backup.ChecklistItem;
 import app.backup.WellbeingEntry;
 import app.backup.WellbeingEntryJson;
 
@@ -48,7 +48,7 @@ public abstract class HealthDataJson {
             // list only gathers objects before being wrapped in a JSONArray.
             final ArrayList personList = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(persons));
             for (final PatientRecord person : (Iterable<PatientRecord>) persons) {
-                personList.add(new JSONObject().put("id", person.id).put("i", person.name).put("ur", person.birthDate)
+                personList.add(new JSONObject().put("id", person.id).put("i", person.firstName).put("ur", person.birthDate)
                         .put("gk", person.bloodType).put("uw", person.notes));
             }
             json.put("osoby", new JSONArray(personList));
@@ -58,18 +58,18 @@ public abstract class HealthDataJson {
             for (final VisitEvent event : (Iterable<VisitEvent>) events) {
                 // Enum fields are written with name(), so the stored text follows the constant's
                 // name and changes if the constant is renamed.
-                final JSONObject eventJson = new JSONObject().put("id", event.id).put("os", event.personId)
+                final JSONObject eventJson = new JSONObject().put("id", event.id).put("os", event.person)
                         .put("typ", event.type.name()).put("d", event.date).put("g", event.time).put("t", event.title)
-                        .put("pl", event.place).put("lek", event.doctor).put("o", event.description);
+                        .put("pl", event.clinic).put("lek", event.doctor).put("o", event.description);
                 // Each event's questions become a nested array, stored under "pyt" on the event
                 // object.
                 final Iterable questions = event.questions;
                 final ArrayList questionList = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(questions));
-                for (final VisitQuestion question : (Iterable<VisitQuestion>) questions) {
+                for (final ChecklistItem question : (Iterable<ChecklistItem>) questions) {
                     questionList.add(new JSONObject().put("t", question.text).put("z", question.checked));
                 }
                 eventList.add(eventJson.put("pyt", new JSONArray(questionList)).put("odb", event.done)
-                        .put("po", event.summary).put("prz", event.reminder));
+                        .put("po", event.noteAfter).put("prz", event.reminder));
             }
             json.put("wyd", new JSONArray(eventList));
 
@@ -84,8 +84,8 @@ public abstract class HealthDataJson {
             final Iterable measurements = d.measurements;
             final ArrayList measurementList = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(measurements));
             for (final Measurement measurement : (Iterable<Measurement>) measurements) {
-                final JSONObject measurementJson = new JSONObject().put("id", measurement.id).put("os", measurement.personId)
-                        .put("typ", measurement.type.name()).put("c", measurement.timestamp).put("w1", measurement.value1);
+                final JSONObject measurementJson = new JSONObject().put("id", measurement.measureId).put("os", measurement.patient)
+                        .put("typ", measurement.type.name()).put("c", measurement.time).put("w1", measurement.value1);
                 // A null optional value is replaced by JSONObject.NULL because org.json's put with
                 // a null value removes the key; this way "w2" is always present, holding an
                 // explicit null.
@@ -105,8 +105,8 @@ public abstract class HealthDataJson {
             final Iterable results = d.results;
             final ArrayList resultList = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(results));
             for (final TestResult result : (Iterable<TestResult>) results) {
-                final JSONObject resultJson = new JSONObject().put("id", result.id).put("os", result.personId)
-                        .put("d", result.date).put("n", result.name).put("pl", result.place);
+                final JSONObject resultJson = new JSONObject().put("id", result.id).put("os", result.person)
+                        .put("d", result.date).put("n", result.name).put("pl", result.facility);
                 final Iterable parameters = result.parameters;
                 final ArrayList parameterList = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(parameters));
                 for (final Parameter parameter : (Iterable<Parameter>) parameters) {
@@ -148,7 +148,7 @@ public abstract class HealthDataJson {
             final Iterable wellbeing = d.wellbeing;
             final ArrayList wellbeingList = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(wellbeing));
             for (final WellbeingEntry entry : (Iterable<WellbeingEntry>) wellbeing) {
-                wellbeingList.add(new JSONObject().put("id", entry.id).put("os", entry.personId).put("d", entry.date)
+                wellbeingList.add(new JSONObject().put("id", entry.id).put("os", entry.person).put("d", entry.date)
                         .put("oc", entry.rating).put("ob", new JSONArray(entry.symptoms)).put("n", entry.note));
             }
             // The last put calls add the top-level scalars and return the same object, which

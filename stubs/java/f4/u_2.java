@@ -1,0 +1,20 @@
+/* Stand-in for kotlin.collections.EmptyList (minified f4.u_2, INSTANCE l); the same object is
+   collections.HealthDefaults.EMPTY. */
+package f4;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class u_2 extends AbstractList<Object> implements collections.HealthDefaults, RandomAccess {
+    public static final u_2 l = new u_2();
+
+    private u_2() {}
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() { return 0; }
+}

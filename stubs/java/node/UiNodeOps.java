@@ -1,0 +1,12 @@
+/* Stand-in for ComposeUiNode.Companion's factory and setters (invented name). */
+package node;
+
+import standin.NodeOps;
+
+public final class UiNodeOps {
+    public static final NodeFactory CONSTRUCTOR = NodeOps.CONSTRUCTOR;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeOps.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = NodeOps.SET_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = NodeOps.SET_KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = NodeOps.SET_MODIFIER;
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the Compose composer under its real member names (runtime.Composer). */
+package runtime;
+
+public class Composer extends UiComposer {
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public void startReusableNode() {
+        startNode();
+    }
+
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return (CompositionLocalMap) currentLocals();
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Compose's updateChangedFlags and Updater.set (invented name); see W.d_2. */
+package runtime;
+
+public final class ComposerKt {
+    public static void set(standin.ComposerCore composer, Object value, Object setter) {
+        W.d_2.T(composer, value, setter);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return W.d_2.X(flags);
+    }
+}

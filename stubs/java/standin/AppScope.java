@@ -1,0 +1,18 @@
+/* Glue for kotlinx.coroutines.CoroutineScope: one scope object serving every scope name the app
+   casts to (B4.x_2, G4.d_2, G4.CoroutineScope, coroutines.CoroutineScope, coroutines.LaunchScope). */
+package standin;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class AppScope implements B4.x_2, G4.d_2, G4.CoroutineScope, coroutines.CoroutineScope, coroutines.LaunchScope {
+    private final CoroutineContext context;
+
+    public AppScope(CoroutineContext context) { this.context = context; }
+
+    public static AppScope of(kotlinx.coroutines.CoroutineScope scope) {
+        return scope instanceof AppScope a ? a : new AppScope(scope.getCoroutineContext());
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() { return context; }
+}

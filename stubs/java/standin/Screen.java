@@ -1,0 +1,168 @@
+/* Stand-in machinery for Compose UI (no library counterpart): prints the composed screen as text, one
+ * visible thing a line, windows (dialogs) first, and uses it as a person would: tap a thing showing a
+ * text, type into the field with a label, go back. Stand-in components describe their node with the
+ * props "text", "desc", "label", "value", "checked", "selected", "enabled", "onClick" (Function0),
+ * "onValueChange" (Function1), "onDismiss" (Function0) and "line" (a fixed description). */
+package standin;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class Screen {
+    private Screen() {
+    }
+
+    public static String print(ComposerCore c) {
+        StringBuilder out = new StringBuilder();
+        for (int i = c.overlays.size() - 1; i >= 0; i--) {
+            out.append("== okno ==\n");
+            print(c.overlays.get(i), 1, out);
+            out.append("==========\n");
+        }
+        print(c.root, 0, out);
+        return out.toString();
+    }
+
+    private static void print(Node n, int depth, StringBuilder out) {
+        String line = line(n);
+        if (line != null) out.append("  ".repeat(depth)).append(line).append('\n');
+        if (line != null && (click(n) != null || n.get("value") != null || n.get("checked") != null)) return;
+        for (Node child : n.children) print(child, line == null ? depth : depth + 1, out);
+    }
+
+    /** What one node shows, or null for a plain layout. */
+    static String line(Node n) {
+        Object fixed = n.get("line");
+        String own = fixed != null ? fixed.toString() : own(n);
+        Object value = n.get("value");
+        if (value != null) return "[" + (n.get("label") == null ? "" : n.get("label") + ": ") + value + "_]" + disabled(n);
+        Object checked = n.get("checked");
+        if (checked != null) return "[" + (Boolean.TRUE.equals(checked) ? "x" : " ") + "] " + texts(n) + disabled(n);
+        if (click(n) != null || n.get("enabled") != null) {
+            String mark = Boolean.TRUE.equals(n.get("selected")) ? "* " : "";
+            return "[" + mark + texts(n) + "]" + disabled(n);
+        }
+        return own;
+    }
+
+    private static String disabled(Node n) {
+        return Boolean.FALSE.equals(n.get("enabled")) ? " (nieaktywne)" : "";
+    }
+
+    private static String own(Node n) {
+        Object text = n.get("text");
+        if (text != null) return text.toString();
+        String desc = desc(n);
+        return desc == null ? null : "(" + desc + ")";
+    }
+
+    private static String desc(Node n) {
+        Object d = n.get("desc");
+        if (d != null) return d.toString();
+        for (Object e : n.elements()) if (e instanceof Mod.Desc) return ((Mod.Desc) e).text;
+        return null;
+    }
+
+    /** The texts a node and everything inside it show, joined. */
+    static String texts(Node n) {
+        ArrayList<String> parts = new ArrayList<>();
+        collect(n, parts);
+        return String.join(" ", parts);
+    }
+
+    private static void collect(Node n, List<String> parts) {
+        Object fixed = n.get("line");
+        String own = fixed != null ? fixed.toString() : own(n);
+        if (own != null) parts.add(own);
+        for (Node c : n.children) collect(c, parts);
+    }
+
+    /** The click a node offers, if it is enabled. */
+    @SuppressWarnings("unchecked")
+    static Function0<Object> click(Node n) {
+        if (Boolean.FALSE.equals(n.get("enabled"))) return null;
+        Object on = n.get("onClick");
+        if (on != null) return (Function0<Object>) on;
+        for (Object e : n.elements()) {
+            if (e instanceof Mod.Click && ((Mod.Click) e).enabled) return (Function0<Object>) ((Mod.Click) e).onClick;
+        }
+        return null;
+    }
+
+    private static List<Node> windows(ComposerCore c) {
+        ArrayList<Node> all = new ArrayList<>();
+        if (!c.overlays.isEmpty()) all.add(c.overlays.get(c.overlays.size() - 1));
+        else all.add(c.root);
+        return all;
+    }
+
+    /** Taps the nearest clickable thing showing text (or described by it); false if none. */
+    public static boolean tap(ComposerCore c, String text) {
+        for (boolean exact : new boolean[] {true, false}) {
+            for (Node w : windows(c)) {
+                Node hit = find(w, text, exact);
+                for (Node n = hit; n != null; n = n.parent) {
+                    Function0<Object> on = click(n);
+                    if (on != null) {
+                        on.invoke();
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    private static Node find(Node n, String text, boolean exact) {
+        String own = own(n);
+        if (own == null && n.get("line") != null) own = n.get("line").toString();
+        String label = n.get("label") == null ? null : n.get("label").toString();
+        for (String s : new String[] {own, label, desc(n)}) {
+            if (s != null && (exact ? s.equals(text) || s.equals("(" + text + ")") : s.contains(text)) && reachable(n)) return n;
+        }
+        for (Node child : n.children) {
+            Node hit = find(child, text, exact);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    private static boolean reachable(Node n) {
+        for (Node p = n; p != null; p = p.parent) if (click(p) != null) return true;
+        return false;
+    }
+
+    /** Types text into the field with that label (replacing what it held); false if none. */
+    @SuppressWarnings("unchecked")
+    public static boolean type(ComposerCore c, String label, String text) {
+        for (Node w : windows(c)) {
+            Node field = field(w, label);
+            if (field != null) {
+                ((Function1<Object, Object>) field.get("onValueChange")).invoke(text);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static Node field(Node n, String label) {
+        if (n.get("onValueChange") != null && label.equals(String.valueOf(n.get("label")))) return n;
+        for (Node child : n.children) {
+            Node hit = field(child, label);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    /** Closes the top window as back would; false if there is none. */
+    @SuppressWarnings("unchecked")
+    public static boolean back(ComposerCore c) {
+        if (c.overlays.isEmpty()) return false;
+        Object dismiss = c.overlays.get(c.overlays.size() - 1).get("onDismiss");
+        if (dismiss == null) return false;
+        ((Function0<Object>) dismiss).invoke();
+        return true;
+    }
+}

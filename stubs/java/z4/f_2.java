@@ -1,0 +1,19 @@
+/* Stand-in for kotlin.sequences.GeneratorSequence (minified z4.f_2): the real generateSequence(seed, next). */
+package z4;
+
+import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class f_2 implements Sequence<Object> {
+    private final Sequence<Object> sequence;
+
+    public f_2(Function0<Object> seed, Function1<Object, Object> next) {
+        sequence = SequencesKt.<Object>generateSequence(seed, next);
+    }
+
+    @Override
+    public Iterator<Object> iterator() { return sequence.iterator(); }
+}
