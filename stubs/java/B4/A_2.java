@@ -1,5 +1,6 @@
-/* Stand-in for kotlinx.coroutines.BuildersKt (minified B4.A_2): q = launch$default (mask bit 1 = default context, 2 = default start). The block runs
-   as a plain Function2 with the coroutine as an AppScope and its continuation as i4.d_2.of(...). */
+/* Stand-in for kotlinx.coroutines.BuildersKt (minified B4.A_2): q = launch$default (mask bit 1 =
+   default context, 2 = default start). The block runs as a plain Function2 with the coroutine as an
+   AppScope and its continuation as i4.d_2.of(...). */
 package B4;
 
 import kotlin.coroutines.Continuation;

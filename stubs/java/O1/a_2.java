@@ -11,7 +11,12 @@ import java.util.Objects;
 public final class a_2 {
     public static int a(int acc, int m, Object value) { return (acc + Objects.hashCode(value)) * m; }
 
-    // e(composer, boolean, key): end group + startReplaceGroup + rememberedValue (added by the Compose owner).
+    /** R8 outline in Compose code: end the group, start a replace group with key, read its slot. */
+    public static Object e(standin.ComposerCore composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 
     public static HashMap l(Class<?> key, Object value) {
         HashMap map = new HashMap();

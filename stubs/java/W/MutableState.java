@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.runtime.MutableState (minified/package W name). */
+/* Stand-in for androidx.compose.runtime.MutableState (package W). */
 package W;
 
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState extends runtime.MutableState {
 }

@@ -53,6 +53,34 @@ public final class d_2 {
         if (changed || v == l_2.a) composer.updateRememberedValue(new Launched(block));
     }
 
+    /** DisposableEffect(key): runs effect (given a W.G_2 scope) when it enters the composition or the
+     * key changes; the standin.Effect it returns is stopped when it leaves. */
+    public static void DisposableEffect(Object key, Object effect, ComposerCore composer) {
+        boolean changed = composer.changed(key);
+        Object v = composer.rememberedValue();
+        if (changed || v == l_2.a) composer.updateRememberedValue(new Disposable(effect));
+    }
+
+    static final class Disposable implements Effect, G_2 {
+        final Object effect;
+        Object result;
+
+        Disposable(Object effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void remembered() {
+            result = ((kotlin.jvm.functions.Function1<Object, Object>) effect).invoke(this);
+        }
+
+        @Override
+        public void forgotten() {
+            if (result instanceof Effect) ((Effect) result).forgotten();
+        }
+    }
+
     static final class Collected implements Effect {
         final StateFlow<?> flow;
         final StateImpl state;

@@ -1,8 +1,8 @@
 /* Stand-in for kotlin.collections.CollectionsKt (minified f4.l_2). Element-first argument order as
    the code calls them: A = minus(list, x), B = plus(list, x), C = plus(a, b), D = sorted,
    E = sortedWith, F = take, J = toList, K/L = toMutableList, M = toSet, m = average, p = first,
-   q = firstOrNull, w = lastOrNull, x = max, z = min, u = joinToString$default (mask bits: 1 separator, 2 prefix,
-   4 postfix, 32 transform take the default; limit and truncated are always the default). */
+   q = firstOrNull, w = lastOrNull, x = max, z = min, u = joinToString$default (mask bits 1 separator,
+   2 prefix, 4 postfix, 32 transform take the default; limit and truncated always do). */
 package f4;
 
 import java.util.ArrayList;

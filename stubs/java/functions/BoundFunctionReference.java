@@ -5,7 +5,8 @@ package functions;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class BoundFunctionReference implements kotlin.jvm.functions.Function1<Object, Object> {
+@SuppressWarnings("rawtypes")
+public final class BoundFunctionReference implements kotlin.jvm.functions.Function1 {
     private final Object receiver;
     private final String name;
 

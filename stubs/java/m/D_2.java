@@ -7,5 +7,8 @@ public final class D_2 {
 
     public static String d(String s, int i) { return s + i; }
 
-    // i(hash, composer, hash, setter): composite-key-hash update (added by the Compose owner).
+    /** R8 outline of Compose's composite-key-hash update on a node. */
+    public static void i(int hash, standin.ComposerCore composer, int same, Object setter) {
+        standin.KeyHash.apply(hash, composer, setter);
+    }
 }

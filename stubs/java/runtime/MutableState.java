@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.runtime.MutableState (invented name). */
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState extends MutableValue {
 }

@@ -28,7 +28,7 @@ public final class Screen {
     private static void print(Node n, int depth, StringBuilder out) {
         String line = line(n);
         if (line != null) out.append("  ".repeat(depth)).append(line).append('\n');
-        if (line != null && (click(n) != null || n.get("value") != null || n.get("checked") != null)) return;
+        if (line != null && (click(n) != null || n.get("enabled") != null || n.get("value") != null || n.get("checked") != null)) return;
         for (Node child : n.children) print(child, line == null ? depth : depth + 1, out);
     }
 
@@ -66,7 +66,7 @@ public final class Screen {
     }
 
     /** The texts a node and everything inside it show, joined. */
-    static String texts(Node n) {
+    public static String texts(Node n) {
         ArrayList<String> parts = new ArrayList<>();
         collect(n, parts);
         return String.join(" ", parts);

@@ -4,8 +4,7 @@ package standin;
 
 import java.util.Objects;
 
-public final class StateImpl implements W.Z_2, W.P0_2, W.MutableState, W.d0_2, W.e0_2, runtime.MutableState,
-        runtime.MutableValue, runtime.ReadableValue, runtime.State {
+public final class StateImpl implements W.Z_2, W.d0_2, W.e0_2 {
     private volatile Object value;
 
     public StateImpl(Object value) {

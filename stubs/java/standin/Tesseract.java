@@ -1,7 +1,7 @@
 /* Part of the ML Kit text recognition stand-in: writes a Bitmap to a PNG, runs Debian's
  * `tesseract <png> stdout -l <languages> tsv` and reads the TSV into Text blocks and lines (level-4 rows
- * give a line's box, level-5 rows its words). A missing tesseract fails with MlKitException UNAVAILABLE;
- * missing language data falls back to English. */
+ * give a line's box, level-5 rows its words). Tesseract skips a language whose data is missing; a missing
+ * tesseract, or no usable language data, fails with MlKitException UNAVAILABLE. */
 package standin;
 
 import android.graphics.Bitmap;
@@ -29,26 +29,21 @@ public final class Tesseract {
             try (OutputStream out = new FileOutputStream(png)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
-            String tsv = run(png, languages);
-            if (tsv == null && !languages.equals("eng")) tsv = run(png, "eng");
-            if (tsv == null) throw new IOException("tesseract failed on " + png);
+            Process process;
+            try {
+                process = new ProcessBuilder("tesseract", png.getPath(), "stdout", "-l", languages, "tsv")
+                        .redirectError(ProcessBuilder.Redirect.DISCARD).start();
+            } catch (IOException e) {
+                throw new MlKitException("Text recognition is unavailable: " + e.getMessage(), MlKitException.UNAVAILABLE);
+            }
+            String tsv = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            if (process.waitFor() != 0) {
+                throw new MlKitException("tesseract has no data for " + languages, MlKitException.UNAVAILABLE);
+            }
             return parse(tsv);
         } finally {
             png.delete();
         }
-    }
-
-    /** The TSV output, or null when tesseract ends with an error (for example missing language data). */
-    private static String run(File png, String languages) throws Exception {
-        Process process;
-        try {
-            process = new ProcessBuilder("tesseract", png.getPath(), "stdout", "-l", languages, "tsv")
-                    .redirectError(ProcessBuilder.Redirect.DISCARD).start();
-        } catch (IOException e) {
-            throw new MlKitException("Text recognition is unavailable: " + e.getMessage(), MlKitException.UNAVAILABLE);
-        }
-        String tsv = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        return process.waitFor() == 0 ? tsv : null;
     }
 
     static Text parse(String tsv) {

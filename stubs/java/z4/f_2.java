@@ -1,4 +1,5 @@
-/* Stand-in for kotlin.sequences.GeneratorSequence (minified z4.f_2): the real generateSequence(seed, next). */
+/* Stand-in for kotlin.sequences.GeneratorSequence (minified z4.f_2): each iterator runs the seed
+   function, then the real generateSequence(seed, next). */
 package z4;
 
 import java.util.Iterator;
@@ -8,12 +9,14 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class f_2 implements Sequence<Object> {
-    private final Sequence<Object> sequence;
+    private final Function0<Object> seed;
+    private final Function1<Object, Object> next;
 
     public f_2(Function0<Object> seed, Function1<Object, Object> next) {
-        sequence = SequencesKt.<Object>generateSequence(seed, next);
+        this.seed = seed;
+        this.next = next;
     }
 
     @Override
-    public Iterator<Object> iterator() { return sequence.iterator(); }
+    public Iterator<Object> iterator() { return SequencesKt.generateSequence(seed.invoke(), next).iterator(); }
 }

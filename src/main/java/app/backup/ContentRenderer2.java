@@ -1,5 +1,5 @@
 /*
- * Holds every argument of one FormatHelper.SekcjaZgodying call, so the call can be replayed later
+ * Holds every argument of one FormatHelper.numberField call, so the call can be replayed later
  * with a composer through the two-argument e(). The Integer argument is only unboxed, and the
  * stored flags are recomputed on every replay.
  */
@@ -42,7 +42,7 @@ public final class ContentRenderer2 implements r4.e_2 {
         String str = this.hint;
         i0.o_2 modifier = this.modifier;
         String str2 = this.unit;
-        FormatHelper.SekcjaZgodying(this.title, this.value, str2, modifier, this.min, this.max, str, oneArgFunction, composer, iUpdateChangedFlags, i);
+        FormatHelper.numberField(this.title, this.value, str2, modifier, this.min, this.max, str, oneArgFunction, composer, iUpdateChangedFlags, i);
         return e4.l_2.a;
     }
 }

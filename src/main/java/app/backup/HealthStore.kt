@@ -45,7 +45,7 @@ class HealthStore(ctx: Context) {
     private fun defaultData() = PatientData(listOf(PatientRecord(28, "ja", "Ja")), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
         emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), "ja", false, false)
 
-    fun dispatch(transform: (PatientData) -> PatientData) = saveState(transform)
+    fun dispatch(transform: (PatientData) -> Any?) = saveState(transform)
 
     /**
      * Returns null for an unknown id or failed decryption, since runCatching catches both.
@@ -76,9 +76,9 @@ class HealthStore(ctx: Context) {
 
     /** Serialized so two simultaneous callers can't lose each other's update. */
     @Synchronized
-    fun saveState(transform: (PatientData) -> PatientData) {
+    fun saveState(transform: (PatientData) -> Any?) {
         // Read under the lock, so each serialized save transforms the previous save's result.
-        val updated = transform(state.value)
+        val updated = transform(state.value) as PatientData
         // Published before writing, and runCatching swallows write errors, so memory can run ahead
         // of the file.
         state.value = updated

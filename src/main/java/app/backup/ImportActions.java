@@ -37,7 +37,7 @@ import pl.amkbit.zdrowie.R;
 
 import runtime.MutableState;
 
-public final class ImportActions implements OneArgFunction {
+public final class ImportActions implements OneArgFunction, r4.c_2, r4.Function1 {
     public final int kind;
     public final Context context;
     public final Object viewModel;
@@ -62,6 +62,10 @@ public final class ImportActions implements OneArgFunction {
         this.context = ctx;
         this.state = viewModel;
         this.viewModel = state;
+    }
+
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -137,7 +141,7 @@ public final class ImportActions implements OneArgFunction {
                             if (new PolicyChecker(new PolicyProvider(ctx, 2)).check(33023) != 0) {
                                 String string = ctx.getString(R.string.blokada_brak);
                                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                                ((OneArgFunction) this.state).invoke(string);
+                                ((kotlin.jvm.functions.Function1) this.state).invoke(string);
                                 return Unit.INSTANCE;
                             }
                         }

@@ -1,5 +1,5 @@
 /*
- * Re-invokes FormatHelper.labeledField with the label, modifier, content and change masks captured
+ * Re-invokes FormComponents.Sekcja with the label, modifier, content and change masks captured
  * at construction, so the composer can rerun that field on its own.
  */
 package app.backup;
@@ -34,7 +34,7 @@ public final class LabelledFieldContent implements ParamsAction {
         int var3 = ComposerKt.updateChangedFlags(this.changed | 1);
         ComposableLambda content = this.content;
         int var7 = this.changedFlags;
-        FormatHelper.labeledField(this.label, this.modifier, content, composer, var3, var7);
+        FormComponents.Sekcja(this.label, (i0.o_2) this.modifier, content, (W.q_2) composer, var3, var7);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Renders one row of a lazy list as a clickable card, with kind choosing the row type. Kind 0
- * shows a MeasurementEntry, and any other kind shows a TestResult along with a count of its
+ * shows a Measurement, and any other kind shows a TestResult along with a count of its
  * flagged parameters. All rows built from one instance share the list and the selection state, and
  * the row index from the lazy scope picks the element. The click action is an ItemClickAction
  * built from that element and the selection state, remembered in the composition and rebuilt only
@@ -27,17 +27,17 @@ import java.util.List;
 
 public final class LazyItemContent extends Lambda implements QuadFunction {
     /**
-     * 0 selects the MeasurementEntry row; every other value selects the TestResult row.
+     * 0 selects the Measurement row; every other value selects the TestResult row.
      */
     public final int kind;
     public final List items;
     public final MutableState selection;
 
     public LazyItemContent(List items, MutableState selection, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.selection = selection;
-        super(4);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class LazyItemContent extends Lambda implements QuadFunction {
                 } else {
                     // List.get throws IndexOutOfBoundsException for an index past the end, so
                     // items must cover every index the lazy list asks for.
-                    MeasurementEntry entry = (MeasurementEntry) this.items.get(intValue);
+                    Measurement entry = (Measurement) this.items.get(intValue);
                     composer.startReplaceGroup(907890006);
                     Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
                             16, 0.0F, 2);
@@ -115,7 +115,7 @@ public final class LazyItemContent extends Lambda implements QuadFunction {
                         Iterator iterator = parameters.iterator();
                         flagged = 0;
                         while (iterator.hasNext()) {
-                            Integer flag = ((Parameter) iterator.next()).getFlag();
+                            Integer flag = ((Parameter) iterator.next()).rangeStatus();
                             // A null flag counts as 0, so only non-zero flags add one: for flags
                             // 2, null, 0 and 1 the count is 2. A count that wraps negative past
                             // Integer.MAX_VALUE raises ArithmeticException.

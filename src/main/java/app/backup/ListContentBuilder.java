@@ -63,12 +63,12 @@ public final class ListContentBuilder implements r4.c_2 {
             if (masa != null) {
                 Measurement wzrost = (Measurement) f4.l_2.w(HealthRecords.filterByTypeForPerson(dane, osoba, MeasurementType.WZROST));
                 if (wzrost != null) {
-                    double d = wzrost.value;
+                    double d = wzrost.value1;
                     // A height of zero or less leaves computed null. Example: mass 70 and height
                     // 175 give 70 / (1.75 * 1.75) ≈ 22.86.
                     if (!(d <= 0.0)) {
                         // BMI: mass divided by the square of the height converted from cm to m
-                        computed = Double.valueOf(masa.value / ((d / 100) * (d / 100)));
+                        computed = Double.valueOf(masa.value1 / ((d / 100) * (d / 100)));
                     }
                 }
             }

@@ -12,9 +12,9 @@ public final class LoadingCoroutine extends k4.i_2 implements r4.e_2 {
     public final W.Z_2 state;
 
     public LoadingCoroutine(boolean active, W.Z_2 state, i4.d_2 continuation) {
+        super(2, continuation);
         this.active = active;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Fills the main content area with a box inset by the incoming padding, whose content is chosen by
- * the string in selectedTab. Four known tab names each hand the shared MeasurementsViewModel to
+ * the string in selectedTab. Four known tab names each hand the shared HealthStore to
  * their own screen. Any other value falls through to a column with the home screen above a footer.
  * The box node is opened with startReusableNode and closed by the last end(true), and each screen
  * branch sits in its own replace group so that a tab switch swaps the group's content.
@@ -35,7 +35,7 @@ import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import ui.Modifier;
 import views.SettingsContent;
-import views.SettingsHandler;
+import app.health2.ScreenModel;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -43,14 +43,14 @@ public final class MainScreenContent implements QuadFunction {
     /**
      * Passed to every screen, the settings content included, so all tabs share one view model.
      */
-    public final MeasurementsViewModel navigator;
-    public final SettingsHandler settingsHandler;
+    public final HealthStore navigator;
+    public final ScreenModel settingsHandler;
     /**
      * Its current value picks the screen on each pass.
      */
     public final MutableState selectedTab;
 
-    public MainScreenContent(MeasurementsViewModel measurementsViewModel, SettingsHandler handler, MutableState selectedTab) {
+    public MainScreenContent(HealthStore measurementsViewModel, ScreenModel handler, MutableState selectedTab) {
         this.navigator = measurementsViewModel;
         this.settingsHandler = handler;
         this.selectedTab = selectedTab;
@@ -96,7 +96,7 @@ public final class MainScreenContent implements QuadFunction {
             ComposerKt.set(composer, boxModifier, setModifier);
             String selected = (String) this.selectedTab.getValue();
             int hashCode = selected.hashCode();
-            MeasurementsViewModel measurementsViewModel = this.navigator;
+            HealthStore measurementsViewModel = this.navigator;
             // each known tab shows its own screen; anything else shows the home column
             screen: {
                 // The switch matches on hashCode and then confirms with equals, so a string that
@@ -107,7 +107,7 @@ public final class MainScreenContent implements QuadFunction {
                             break;
                         }
                         composer.startReplaceGroup(1966957195);
-                        HealthScreensKt.resultsScreen(measurementsViewModel, androidx.compose.foundation.layout.c_2.c, composer, 56);
+                        HealthScreensKt.showEntryList(measurementsViewModel, androidx.compose.foundation.layout.c_2.c, (W.Composer) composer, 56);
                         composer.end(false);
                         // Leaving the labelled block skips the home column, while a plain break
                         // inside the switch reaches it.
@@ -117,7 +117,7 @@ public final class MainScreenContent implements QuadFunction {
                             break;
                         }
                         composer.startReplaceGroup(1966954732);
-                        VisitScreensKt.measurementsScreen(measurementsViewModel, androidx.compose.foundation.layout.c_2.c, composer, 56);
+                        VisitScreensKt.measurementList(measurementsViewModel, androidx.compose.foundation.layout.c_2.c, (W.q_2) composer, 56);
                         composer.end(false);
                         break screen;
                     case 101819721:
@@ -125,7 +125,7 @@ public final class MainScreenContent implements QuadFunction {
                             break;
                         }
                         composer.startReplaceGroup(1966959593);
-                        HealthScreensKt.cardScreen(measurementsViewModel, androidx.compose.foundation.layout.c_2.c, composer, 56);
+                        HealthScreensKt.showEntryEditor(measurementsViewModel, androidx.compose.foundation.layout.c_2.c, (W.Composer) composer, 56);
                         composer.end(false);
                         break screen;
                     case 781927070: {
@@ -133,7 +133,7 @@ public final class MainScreenContent implements QuadFunction {
                             break;
                         }
                         composer.startReplaceGroup(1966962133);
-                        SettingsHandler e02 = this.settingsHandler;
+                        ScreenModel e02 = this.settingsHandler;
                         // The settings content lambda is remembered under its own key and built
                         // from the view model and the settings handler.
                         SettingsScreenKt.settingsScreen(e02, null, ComposableLambdas.rememberLambda(-781286354, new SettingsContent(measurementsViewModel, e02), composer), null, composer, 3128);
@@ -167,7 +167,7 @@ public final class MainScreenContent implements QuadFunction {
 
                 ComposerKt.set(composer, j, setModifier);
                 // weight(true) gives the home screen the space left over above the footer.
-                VisitScreensKt.homeScreen(measurementsViewModel, ColumnScopeImpl.INSTANCE.weight(true), composer, 8);
+                VisitScreensKt.visitList(measurementsViewModel, ColumnScopeImpl.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true), (W.q_2) composer, 8);
                 FooterKt.footer(0, 1, composer, null);
                 // end(true) closes the column node and end(false) its replace group; the order
                 // must mirror the opening calls.

@@ -87,13 +87,13 @@ public final class MeasureListContent implements r4.f_2 {
                 return e4.l_2.a;
             }
         }
-        final Iterator iterator = ((Iterable)FilterOption.entries).iterator();
+        final Iterator iterator = ((Iterable)VisitType.entries).iterator();
         while (iterator.hasNext()) {
-            final FilterOption option = (FilterOption)iterator.next();
+            final VisitType option = (VisitType)iterator.next();
             final W.P0_2 optionState = this.state;
             // Selection is a reference comparison between the state's value and each entry. At
             // most one entry is selected, or none when the value matches no entry.
-            final boolean selected = (FilterOption)optionState.getValue() == option;
+            final boolean selected = (VisitType)optionState.getValue() == option;
             composer.U(-1420875833);
             final boolean g = composer.g(option);
             Object k = composer.K();
@@ -102,7 +102,7 @@ public final class MeasureListContent implements r4.f_2 {
                 composer.e0(k);
             }
             composer.q(false);
-            T.k0_2.c(selected, (r4.a_2)k, e0.f_2.b(-592848424, new app.health2.OptionLabel(this.items, 3, option), composer), null, false, null, null, null, null, null, null, null, composer, 0x180, 0, 0xff0);
+            T.k0_2.c(selected, (r4.a_2)k, e0.f_2.b(-592848424, new app.health2.TagLabel(this.items, 3, option), composer), null, false, null, null, null, null, null, null, null, composer, 0x180, 0, 0xff0);
         }
         return e4.l_2.a;
     }

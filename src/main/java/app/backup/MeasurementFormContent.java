@@ -40,7 +40,6 @@ import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import ui.Modifier;
-import views.StateSetter;
 
 import java.time.LocalDateTime;
 
@@ -120,7 +119,7 @@ public final class MeasurementFormContent implements ParamsAction {
                 // The setter is created only while the slot still holds the empty marker, then
                 // reused; the state it wraps is a final field, so reuse stays correct.
                 if (remembered == empty) {
-                    remembered = new StateSetter(27, state);
+                    remembered = new ValueSetter(27, state);
                     composer.updateRememberedValue(remembered);
                 }
 
@@ -134,7 +133,7 @@ public final class MeasurementFormContent implements ParamsAction {
                 composer.startReplaceGroup(466830854);
                 Object rememberedDiastolic = composer.rememberedValue();
                 if (rememberedDiastolic == empty) {
-                    rememberedDiastolic = new StateSetter(28, diastolic);
+                    rememberedDiastolic = new ValueSetter(28, diastolic);
                     composer.updateRememberedValue(rememberedDiastolic);
                 }
 
@@ -148,7 +147,7 @@ public final class MeasurementFormContent implements ParamsAction {
                 composer.startReplaceGroup(466834502);
                 Object rememberedPulse = composer.rememberedValue();
                 if (rememberedPulse == empty) {
-                    rememberedPulse = new StateSetter(29, pulse);
+                    rememberedPulse = new ValueSetter(29, pulse);
                     composer.updateRememberedValue(rememberedPulse);
                 }
 
@@ -161,7 +160,7 @@ public final class MeasurementFormContent implements ParamsAction {
             } else {
                 composer.startReplaceGroup(466835692);
                 // The label and unit follow the current type and are read afresh on each pass.
-                String typeLabel = VisitScreensKt.typeName((MeasurementType) type.getValue(), composer);
+                String typeLabel = VisitScreensKt.typeName((MeasurementType) type.getValue(), (W.q_2) composer);
                 Double d2 = (Double) state.getValue();
                 String unit = ((MeasurementType) type.getValue()).unit;
                 composer.startReplaceGroup(466837862);

@@ -2,7 +2,7 @@
  * Renders one row of an indexed lazy list of measurements. The list calls invoke with the item
  * scope, the row index, the composer and change flags. The row looks up the VisitEvent at that
  * index and passes it, the shared labels, the date formatter and a remembered selection callback
- * to VisitScreensKt.measurementRow. The two kinds build the same row and differ only in their
+ * to VisitScreensKt.visitItem. The two kinds build the same row and differ only in their
  * group keys and in the mode number given to MeasurementSelectionCallback.
  */
 package app.backup;
@@ -88,12 +88,12 @@ public final class MeasurementItemContent extends Lambda implements FourArgFunct
                         // last one or the slot is still empty. selection is not compared, so a new
                         // selection state with the same event keeps the earlier callback.
                         if (eventChanged || remembered == ComposerEmpty.value) {
-                            remembered = new MeasurementSelectionCallback(event, this.selection, 0);
+                            remembered = new actions.ItemClickAction(event, this.selection, 0);
                             $composer.updateRememberedValue(remembered);
                         }
                         Action onSelect = (Action) remembered;
                         $composer.end(false);
-                        VisitScreensKt.measurementRow(event, this.labels, dateTimeFormatter, onSelect, $composer, 8);
+                        VisitScreensKt.visitItem(event, this.labels, dateTimeFormatter, (r4.a_2) onSelect, (W.q_2) $composer, 8);
                         $composer.end(false);
                     }
                     return Unit.INSTANCE;
@@ -122,12 +122,12 @@ public final class MeasurementItemContent extends Lambda implements FourArgFunct
                         Object remembered = $composer.rememberedValue();
                         if (eventChanged || remembered == ComposerEmpty.value) {
                             // Same as the first branch apart from mode 1 and its own group keys.
-                            remembered = new MeasurementSelectionCallback(event, this.selection, 1);
+                            remembered = new actions.ItemClickAction(event, this.selection, 1);
                             $composer.updateRememberedValue(remembered);
                         }
                         Action onSelect = (Action) remembered;
                         $composer.end(false);
-                        VisitScreensKt.measurementRow(event, this.labels, dateTimeFormatter, onSelect, $composer, 8);
+                        VisitScreensKt.visitItem(event, this.labels, dateTimeFormatter, (r4.a_2) onSelect, (W.q_2) $composer, 8);
                         $composer.end(false);
                     }
                     return Unit.INSTANCE;

@@ -3,7 +3,7 @@
  * column and any other kind builds the confirm button. mode chooses between export and import: the
  * exact literal "eksport" picks the export description and adds a second field for the repeated
  * password, while any other value picks the import description with a single field. textState and
- * confirmState are shared by both parts: the body fills them through StateSetter callbacks, and
+ * confirmState are shared by both parts: the body fills them through ValueSetter callbacks, and
  * the button's ActionHandler receives both together with mode.
  */
 package app.backup;
@@ -21,7 +21,6 @@ import androidx.compose.foundation.layout.FillElement;
 import pl.amkbit.zdrowie.R;
 
 import app.health2.ActionHandler;
-import ui.StateSetter;
 
 public final class PasswordDialogContent implements r4.e_2 {
     public final int kind;
@@ -101,7 +100,7 @@ public final class PasswordDialogContent implements r4.e_2 {
                     // The setter is built only while the slot holds the empty marker, so it stays
                     // bound to the ref seen on the first composition.
                     if (call == empty) {
-                        call = new StateSetter(15, ref);
+                        call = new ValueSetter(15, ref);
                         composer.e0(call);
                     }
                     r4.c_2 onValueChange = (r4.c_2) call;
@@ -131,7 +130,7 @@ public final class PasswordDialogContent implements r4.e_2 {
                         composer.U(-711386145);
                         Object confirmCall = composer.K();
                         if (confirmCall == empty) {
-                            confirmCall = new StateSetter(16, confirm);
+                            confirmCall = new ValueSetter(16, confirm);
                             composer.e0(confirmCall);
                         }
                         r4.c_2 onConfirmChange = (r4.c_2) confirmCall;
@@ -167,8 +166,8 @@ public final class PasswordDialogContent implements r4.e_2 {
                     r4.a_2 onClick = (r4.a_2) value;
                     composer.q(false);
                     // The button runs the remembered ActionHandler on click and always shows the
-                    // fixed content ComposableSingletons4.x.
-                    l3_2.j(onClick, null, false, null, null, null, null, null, null, ComposableSingletons4.x, composer,
+                    // fixed content Composables.lambda6.
+                    l3_2.j(onClick, null, false, null, null, null, null, null, null, Composables.lambda6, composer,
                             805306368, 510);
                 }
                 return e4.l_2.a;

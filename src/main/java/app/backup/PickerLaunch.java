@@ -11,13 +11,21 @@ import media.MediaType;
 
 import picker.PickerRequest;
 
-public final class PickerLaunch implements functions.Action {
+public final class PickerLaunch implements functions.Action, r4.a_2 {
     public final int parameter;
     public final ActivityLauncher launcher;
 
     public PickerLaunch(ActivityLauncher launchSpecs, int i) {
         this.parameter = i;
         this.launcher = launchSpecs;
+    }
+
+    public final Object b() {
+        return run();
+    }
+
+    public final Object invoke() {
+        return run();
     }
 
     @Override

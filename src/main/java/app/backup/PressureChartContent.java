@@ -45,7 +45,7 @@ import layout.CardScope;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;
 
-import mappers.KeyMapper;
+import app.common.KeyMapper;
 
 import node.ComposeUiNode;
 import node.ConstructorFunction;
@@ -142,11 +142,11 @@ public final class PressureChartContent implements ThreeArgFunction {
             if (((MeasurementType) typeState.getValue()) == MeasurementType.CISNIENIE) {
                 ArrayList firstValues = new ArrayList<>(SizeKt.sizeOrDefault(recent));
                 for (Measurement measurement : (Iterable<Measurement>) recent) {
-                    firstValues.add(Double.valueOf(measurement.value));
+                    firstValues.add(Double.valueOf(measurement.value1));
                 }
                 ArrayList secondValues = new ArrayList<>();
                 for (Measurement measurement : (Iterable<Measurement>) recent) {
-                    Double secondValue = measurement.secondValue;
+                    Double secondValue = measurement.value2;
                     if (secondValue != null) {
                         secondValues.add(secondValue);
                     }
@@ -155,14 +155,14 @@ public final class PressureChartContent implements ThreeArgFunction {
             } else {
                 ArrayList values = new ArrayList<>(SizeKt.sizeOrDefault(recent));
                 for (Measurement measurement : (Iterable<Measurement>) recent) {
-                    values.add(Double.valueOf(measurement.value));
+                    values.add(Double.valueOf(measurement.value1));
                 }
                 // Every other type gets a single series.
                 chartData = LocaleMapper.listOf(values);
             }
-            String strB = StringResources.formattedStringResource(R.string.wykres_pomiaru, new Object[]{VisitScreensKt.typeLabel((MeasurementType) typeState.getValue(), $composer)}, $composer);
+            String strB = StringResources.formattedStringResource(R.string.wykres_pomiaru, new Object[]{VisitScreensKt.typeName((MeasurementType) typeState.getValue(), (W.q_2) $composer)}, $composer);
             List list2 = this.colors;
-            VisitScreensKt.measurementChart(chartData, list2, 0.0f, strB, $composer, 0);
+            VisitScreensKt.valueChart(chartData, list2, 0.0f, strB, (W.q_2) $composer, 0);
             // The legend has its own replace group, so showing or hiding it as the type changes
             // leaves the groups after it in place.
             $composer.startReplaceGroup(152266229);

@@ -24,8 +24,8 @@ import java.util.regex.Pattern;
 public final class RowClusterParser extends k4.i_2 implements r4.e_2 {
     public final ArrayList lines;
 
-    public static List parse(List lines) {
-        return (List) new RowClusterParser(new ArrayList(lines), null).o(e4.l_2.a);
+    public static List<Parameter> parse(List<TextLineRecord> lines) {
+        return (List<Parameter>) new RowClusterParser(new ArrayList(lines), null).o(e4.l_2.a);
     }
 
     public RowClusterParser(ArrayList arrayList, i4.d_2 continuation) {

@@ -6,13 +6,21 @@
  */
 package app.backup;
 
-public final class StateSetter implements functions.Action {
+public final class StateSetter implements functions.Action, r4.a_2, r4.Function0 {
     public final int kind;
     public final runtime.MutableValue data;
 
     public StateSetter(int i, runtime.MutableValue mutableState) {
         this.kind = i;
         this.data = mutableState;
+    }
+
+    public final Object b() {
+        return run();
+    }
+
+    public final Object invoke() {
+        return run();
     }
 
     @Override

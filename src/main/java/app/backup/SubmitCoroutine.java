@@ -11,8 +11,8 @@ public final class SubmitCoroutine extends k4.i_2 implements r4.e_2 {
     public final r4.a_2 action;
 
     public SubmitCoroutine(r4.a_2 action, i4.d_2 continuation) {
-        this.action = action;
         super(2, continuation);
+        this.action = action;
     }
 
     @Override

@@ -1,7 +1,7 @@
 /*
  * Writes a field's new value into one MutableState, and the kind chosen at construction decides
- * both the type the value is cast to and how it is shaped before it is stored. Kinds 0, 7, 10 and
- * 11 take a Double, kind 3 takes a date string, kinds 18 and 19 store text unchanged, and the
+ * both the type the value is cast to and how it is shaped before it is stored. Kinds 0, 7, 10,
+ * 11 and 27-29 take a Double, kind 3 takes a date string, kinds 18 and 19 store text unchanged, and the
  * default takes a Boolean. Every other kind passes text through StringUtils.truncate with its own
  * limit. Each instance is bound to one state, so a form keeps one setter per field;
  * MeasurementFormContent uses kind 0 for a measured value and kind 1 for notes.
@@ -19,7 +19,7 @@ import java.time.LocalDate;
 /**
  * Stores the incoming value in a state; for text, the kind selects how many characters are kept.
  */
-public final class ValueSetter implements OneArgFunction {
+public final class ValueSetter implements OneArgFunction, r4.c_2 {
     /**
      * Selects the branch in invoke, so callers must pass a value of the matching type or the cast
      * throws ClassCastException.
@@ -33,6 +33,10 @@ public final class ValueSetter implements OneArgFunction {
     public ValueSetter(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    public final Object g(Object value) {
+        return invoke(value);
     }
 
     @Override
@@ -120,7 +124,7 @@ public final class ValueSetter implements OneArgFunction {
                 state.setValue(d);
                 return Unit.INSTANCE;
             }
-            case 11: {
+            case 11: case 27: case 28: case 29: {
                 Double d = (Double) value;
                 state.setValue(d);
                 return Unit.INSTANCE;
@@ -149,7 +153,7 @@ public final class ValueSetter implements OneArgFunction {
             case 15: {
                 String s = (String) value;
                 Intrinsics.checkNotNullParameter(s, "it");
-                String s1 = StringUtils.truncate(s, 30);
+                String s1 = StringUtils.truncate(s, 120);
                 state.setValue(s1);
                 return Unit.INSTANCE;
             }

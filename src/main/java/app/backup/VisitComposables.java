@@ -22,8 +22,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.core.FileLauncher;
-
 import app.health2.ContentScope;
 import app.health2.PersonAction;
 import app.health2.ReportActions;
@@ -57,7 +55,7 @@ public final class VisitComposables implements r4.f_2 {
      */
     public final Object third;
     /**
-     * Variant 0 holds a FileLauncher. Variant 1 holds a Context. Variant 2 holds an e.f_2
+     * Variant 0 holds the AppState. Variant 1 holds a Context. Variant 2 holds an e.f_2
      * launcher. The default variant holds a List of labels indexed by the visit kind's ordinal.
      */
     public final Object fourth;
@@ -113,7 +111,7 @@ public final class VisitComposables implements r4.f_2 {
                     // blocked is read from the state on each pass, so a change to
                     // PatientData.blocked reaches d5.a the next time this runs.
                     boolean blocked = ((PatientData) ((W.Z_2) this.first).getValue()).blocked;
-                    d5.a(48, composer, e0.f_2.b(280021886, new HeaderContent((String) this.third, (FileLauncher) this.fourth, s, (HealthStore) this.second, 0), composer), blocked);
+                    d5.a(48, composer, e0.f_2.b(280021886, new HeaderContent((String) this.third, (state.AppState) this.fourth, s, (HealthStore) this.second, 0), composer), blocked);
                 } else {
                     composer.P();
                 }
@@ -154,7 +152,7 @@ public final class VisitComposables implements r4.f_2 {
                         composer2.q(false);
                         // The button gets the remembered click handler and a PersonLabel content
                         // lambda for this record.
-                        T.k0_2.d(personClick, e0.f_2.b(2109785588, new PersonLabel(patientRecord, 0), composer2), null, false, null, null, Placeholders.noop, null, null, null, null, null, composer2, 12583302, 0);
+                        T.k0_2.d(personClick, e0.f_2.b(2109785588, new TextLabel(patientRecord, 0), composer2), null, false, null, null, Placeholders.noop, null, null, null, null, null, composer2, 12583302, 0);
                     }
                 } else {
                     composer2.P();
@@ -184,7 +182,7 @@ public final class VisitComposables implements r4.f_2 {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // First full-width button; its content lambda is TrustScreen reading the same
                     // section state.
-                    l3_2.g(action, fillWidth, false, null, null, null, null, null, null, e0.f_2.b(-2128563194, new TrustScreen(0, sectionState), composer3), composer3, 805306416);
+                    l3_2.g(action, fillWidth, false, null, null, null, null, null, null, e0.f_2.b(-2128563194, new VisitScreenContent(0, sectionState), composer3), composer3, 805306416);
                     composer3.U(-1971699734);
                     Object objRememberedValue2 = composer3.K();
                     // StateUpdater is created only while the slot is empty. A later different
@@ -325,7 +323,7 @@ public final class VisitComposables implements r4.f_2 {
                     // or a place or doctor rejected by A4.m_2.u, is stored as null before f4.k.n
                     // runs.
                     String[] parts = new String[4];
-                    int ordinal = visitEvent.kind.ordinal();
+                    int ordinal = visitEvent.type.ordinal();
                     // The label list must have an entry for every kind ordinal, or get() throws.
                     parts[0] = (String) ((List) this.fourth).get(ordinal);
                     LocalDate date;
@@ -336,7 +334,7 @@ public final class VisitComposables implements r4.f_2 {
                         formattedDate = null;
                     }
                     parts[1] = formattedDate;
-                    String place = visitEvent.place;
+                    String place = visitEvent.clinic;
                     parts[2] = A4.m_2.u(place) ? null : place;
                     String doctor = visitEvent.doctor;
                     parts[3] = !A4.m_2.u(doctor) ? doctor : null;
@@ -355,7 +353,7 @@ public final class VisitComposables implements r4.f_2 {
                         Iterator iterator = questions.iterator();
                         pending = 0;
                         while (iterator.hasNext()) {
-                            if (!((ReportQuestion) iterator.next()).answered && ++pending < 0) {
+                            if (!((ChecklistItem) iterator.next()).checked && ++pending < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }

@@ -6,7 +6,7 @@
  */
 package app.backup;
 
-import app.keys.KeyMapper;
+import app.common.KeyMapper;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;

@@ -20,7 +20,6 @@ import java.util.Set;
 
 import pl.amkbit.zdrowie.R;
 
-import ui.ChipLabel;
 import app.health2.ReportActions;
 
 /**
@@ -243,7 +242,7 @@ public final class VisitScreenContent implements r4.f_2 {
                         composer3.q(false);
                         // The chip label is a ChipLabel for the same type, wrapped under a fixed
                         // key, so each chip shows its own type.
-                        T.k0_2.c(selected, onClick, e0.f_2.b(1116154108, new ChipLabel(type, 4), composer3), null,
+                        T.k0_2.c(selected, onClick, e0.f_2.b(1116154108, new app.health2.TagLabel(type, 4), composer3), null,
                                 false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
                     }
                 }

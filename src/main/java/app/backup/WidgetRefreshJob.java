@@ -17,15 +17,19 @@ import suspending.SuspendLambda;
 
 import android.content.Context;
 
-public final class WidgetRefreshJob extends SuspendLambda implements ParamsAction {
+public final class WidgetRefreshJob extends SuspendLambda implements ParamsAction, r4.e_2 {
     public final Context context;
     public Object scope;
     public final MutableState state;
 
     public WidgetRefreshJob(Context context, MutableState mutableState, Continuation d) {
+        super(2, d);
         this.context = context;
         this.state = mutableState;
-        super(2, d);
+    }
+
+    public final Object e(Object o, Object o1) {
+        return invoke(o, o1);
     }
 
     @Override

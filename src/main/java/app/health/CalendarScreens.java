@@ -22,8 +22,8 @@ import app.backup.WidgetRefreshJob;
 import app.backup.VisitComposables;
 import app.backup.SectionContent;
 import app.backup.NumberFormatter;
-import app.backup.DocumentResultCallback;
-import app.backup.DialogFields;
+import app.backup.ImportActions;
+import app.backup.PasswordDialogContent;
 import app.health2.ScreenModel;
 import app.health2.TutorialSlide;
 import app.health2.CalendarScreenRestart;
@@ -121,8 +121,8 @@ public abstract class CalendarScreens {
             final W.Z_2 dataState = W.d_2.u(healthStore3.uiState, composer);
             // Entries and flag come from the current PatientData held in dataState, which is
             // derived from the store's uiState.
-            List entries = ((PatientData) dataState.getValue()).entries;
-            Boolean flag = ((PatientData) dataState.getValue()).flag;
+            List entries = ((PatientData) dataState.getValue()).events;
+            Boolean flag = ((PatientData) dataState.getValue()).reminders;
             composer.U(955768474);
             // The WidgetRefreshJob is rebuilt when the context identity or dataState changes. It
             // is then handed to W.d_2.f together with entries and flag.
@@ -229,10 +229,10 @@ public abstract class CalendarScreens {
             composer.U(1417225765);
             boolean contextChanged = composer.i(context);
             Object cached6 = composer.K();
-            // DocumentResultCallback is rebuilt only when the context changes. It is given both
+            // ImportActions is rebuilt only when the context changes. It is given both
             // pendingState and dialogKeyState, the same holders the dialog below reads.
             if (contextChanged || cached6 == empty) {
-                cached6 = new DocumentResultCallback(context, pendingState, dialogKeyState, 0);
+                cached6 = new ImportActions(context, pendingState, dialogKeyState, 0);
                 composer.e0(cached6);
             }
             r4.c_2 documentCallback = (r4.c_2) cached6;
@@ -315,7 +315,7 @@ public abstract class CalendarScreens {
                     e0.f_2.b(1590457458, new StateContent(4, dialogKeyState), composer),
                     null,
                     e0.f_2.b(185265780, new TextContent(editingKey, 6), composer),
-                    e0.f_2.b(-517330059, new DialogFields(editingKey, firstFieldState, secondFieldState, 0), composer),
+                    e0.f_2.b(-517330059, new PasswordDialogContent(editingKey, firstFieldState, secondFieldState, 0), composer),
                     null,
                     0L,
                     0L,

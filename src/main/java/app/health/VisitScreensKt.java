@@ -14,41 +14,41 @@ package app.health;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.backup.AttachmentActions;
+import app.backup.ComposableRenderer;
+import app.backup.ContentRenderer;
 import app.backup.ChartCanvasDrawer;
 import app.backup.ChartComposable;
 import app.backup.Constants;
-import app.backup.DateUtils;
-import app.backup.DescriptionSemantics;
+import app.backup.FormMapper;
+import app.backup.HealthRecords;
 import app.backup.DismissLambda;
-import app.backup.EventDetails;
 import app.backup.HealthStore;
 import app.backup.Measurement;
 import app.backup.MeasurementFormContent;
-import app.backup.MeasurementListContent;
+import app.backup.ListContentBuilder;
+import app.backup.MeasureEditorContent;
 import app.backup.MeasurementType;
 import app.backup.NumberFormatter;
 import app.backup.PatientData;
 import app.backup.PatientRecord;
-import app.health2.ScreenContent;
 import app.backup.SortComparator;
 import app.backup.TextLabel;
-import app.backup.TypeTabsRecomposer;
+import app.backup.ReminderUtils;
 import app.backup.VisitEvent;
 import app.backup.VisitFormContent;
 import app.backup.VisitListContent;
-import app.backup.VisitQueries;
-import app.backup.VisitSaveButton;
+import app.backup.VisitComposables;
 import app.backup.VisitType;
 import app.health2.ActionHandler;
 import app.health2.ConfirmContent;
 import app.health2.ContentLambda;
-import app.health2.DialogCloser;
 import app.health2.EventTitle;
 import app.health2.FlagLambda;
-import app.health2.MeasurementSaveButton;
-import app.health2.PersonSelectAction;
+import app.health2.ReportActions;
+import app.health2.ScreenContent;
+import app.health2.ScreenRestart;
+import app.health2.SelectAction;
 import app.health2.StateUpdater;
-import app.health2.VisitFormRecomposer;
 import app.health2.VisitItemRecomposer;
 import app.state.InitialStateFactory;
 
@@ -169,7 +169,7 @@ public abstract class VisitScreensKt {
             Object placeSlot = O1.a_2.e(composer, false, -1956672404);
             if (placeSlot == empty) {
                 String place;
-                if (visit == null || (place = visit.place) == null) {
+                if (visit == null || (place = visit.clinic) == null) {
                     place = "";
                 }
                 placeSlot = W.d_2.L(place, policy);
@@ -179,7 +179,7 @@ public abstract class VisitScreensKt {
             Object notesSlot = O1.a_2.e(composer, false, -1956670454);
             if (notesSlot == empty) {
                 String notes;
-                if (visit == null || (notes = visit.notes) == null) {
+                if (visit == null || (notes = visit.description) == null) {
                     notes = "";
                 }
                 notesSlot = W.d_2.L(notes, policy);
@@ -189,7 +189,7 @@ public abstract class VisitScreensKt {
             Object attachmentsSlot = O1.a_2.e(composer, false, -1956668586);
             if (attachmentsSlot == empty) {
                 List attachments;
-                if (visit == null || (attachments = visit.attachments) == null) {
+                if (visit == null || (attachments = visit.questions) == null) {
                     attachments = f4.u_2.l;
                 }
                 attachmentsSlot = W.d_2.L(attachments, policy);
@@ -217,7 +217,7 @@ public abstract class VisitScreensKt {
                 // summaryText was initialised to "" earlier, so the summary state gets that value
                 // unless the visit carries a non-null summary.
                 if (visit != null) {
-                    String summary = visit.summary;
+                    String summary = visit.noteAfter;
                     if (summary != null) {
                         summaryText = summary;
                     }
@@ -228,7 +228,7 @@ public abstract class VisitScreensKt {
             W.Z_2 summaryState = (W.Z_2) summarySlot;
             Object remindSlot = O1.a_2.e(composer, false, -1956660779);
             if (remindSlot == empty) {
-                remindSlot = W.d_2.L(visit != null ? visit.remind : true, policy);
+                remindSlot = W.d_2.L(visit != null ? visit.reminder : true, policy);
                 composer.e0(remindSlot);
             }
             W.Z_2 remindState = (W.Z_2) remindSlot;
@@ -259,7 +259,7 @@ public abstract class VisitScreensKt {
             // dialog's first argument.
             T.l3_2.a(onDismiss,
                     e0.f_2.b(-682274359,
-                    new VisitSaveButton(dateState, typeState, titleState, timeState, doctorState, placeState, notesState,
+                    new MeasureEditorContent(dateState, typeState, titleState, timeState, doctorState, placeState, notesState,
                             attachmentsState, doneState, summaryState, remindState, data, visit, eventTypes, onSave), composer),
                     null, e0.f_2.b(-255719861, new ContentLambda(visit, onDismiss, confirmDeleteOpen, 3), composer), null,
                     e0.f_2.b(170834637, new EventTitle(visit, 1), composer),
@@ -357,14 +357,14 @@ public abstract class VisitScreensKt {
                 }
                 r4.a_2 cancelDelete = (r4.a_2) cancelSlot;
                 composer.q(false);
-                ConfirmDialogs.confirmDialog(message, null, null, confirmDelete, cancelDelete, composer, 24576);
+                screens.DialogsKt.ConfirmDialog(message, null, null, confirmDelete, cancelDelete, composer, 24576);
             }
         }
         // Stores a callback that re-runs visitForm with the original arguments and changed mask,
         // so this scope can be recomposed on its own.
         W.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new VisitFormRecomposer(visit, data, onDismiss, onDelete, onSave, changed);
+            scope.d = new ScreenRestart(visit, data, onDismiss, onDelete, onSave, changed);
         }
     }
 
@@ -426,12 +426,12 @@ public abstract class VisitScreensKt {
             PatientData data = (PatientData) dataState.getValue();
             // Upcoming visits are computed by VisitQueries.upcoming from the data, now and the
             // selected person.
-            List upcoming = VisitQueries.upcoming(data, now, ((PatientData) dataState.getValue()).selectedPerson);
+            List upcoming = HealthRecords.upcomingVisits(data, now, ((PatientData) dataState.getValue()).personId);
             PatientData snapshot = (PatientData) dataState.getValue();
-            String person = ((PatientData) dataState.getValue()).selectedPerson;
+            String person = ((PatientData) dataState.getValue()).personId;
             // Past visits: done ones, and ones not later than the reference time
             ArrayList past = new ArrayList<>();
-            Iterator iterator = snapshot.visits.iterator();
+            Iterator iterator = snapshot.events.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 VisitEvent visit = (VisitEvent) next;
@@ -441,11 +441,11 @@ public abstract class VisitScreensKt {
                     continue;
                 }
                 if (!visit.done) {
-                    LocalDateTime when = visit.dateTime();
+                    LocalDateTime when = visit.getDateTime();
                     // An unfinished visit is skipped only when it has a date-time later than
-                    // DateUtils.referenceTime(now). A visit whose dateTime() is null therefore
+                    // ReminderUtils.shiftBackTwoHours(now). A visit whose dateTime() is null therefore
                     // always lands in the past list.
-                    if (when != null && when.isAfter((ChronoLocalDateTime) DateUtils.referenceTime(now))) {
+                    if (when != null && when.isAfter((ChronoLocalDateTime) ReminderUtils.shiftBackTwoHours(now))) {
                         continue;
                     }
                 }
@@ -533,7 +533,7 @@ public abstract class VisitScreensKt {
                 if (closeSlot == empty) {
                     // Closing works on both flags, since the form may have been opened by either
                     // of them.
-                    closeSlot = new DialogCloser(addingVisit, selectedVisit, 4);
+                    closeSlot = new SelectAction(addingVisit, selectedVisit, 4);
                     composer.e0(closeSlot);
                 }
                 r4.a_2 onDismiss = (r4.a_2) closeSlot;
@@ -568,7 +568,7 @@ public abstract class VisitScreensKt {
         if (scope != null) {
             // Re-runs visitList with the same store, modifier and mask. The trailing 0 picks this
             // screen in ScreenContent; 1 is used by measurementList.
-            scope.d = new ScreenContent(store, modifier, changed, 0);
+            scope.d = new ContentRenderer(store, modifier, changed, 0);
         }
     }
 
@@ -620,7 +620,7 @@ public abstract class VisitScreensKt {
             W.Z_2 measurementToDelete = (W.Z_2) pendingSlot;
             composer.q(false);
             PatientData data = (PatientData) dataState.getValue();
-            String person = ((PatientData) dataState.getValue()).selectedPerson;
+            String person = ((PatientData) dataState.getValue()).personId;
             MeasurementType type = (MeasurementType) typeState.getValue();
             ArrayList matching = new ArrayList<>();
             Iterator iterator = data.measurements.iterator();
@@ -630,7 +630,7 @@ public abstract class VisitScreensKt {
                 // A measurement is kept only when s4.i_2.a accepts its person against the
                 // selection and its type is exactly the selected type. Unlike visitList, no case
                 // is made for a null selection.
-                if (s4.i_2.a(measurement.person, person) && measurement.type == type) {
+                if (s4.i_2.a(measurement.patient, person) && measurement.type == type) {
                     matching.add(next);
                 }
             }
@@ -682,7 +682,7 @@ public abstract class VisitScreensKt {
                     | composer.i(sorted) | composer.g(lineColors) | composer.i(now);
             Object contentSlot = composer.K();
             if (invalid || contentSlot == empty) {
-                contentSlot = new MeasurementListContent(sorted, store, dataState, typeState, lineColors, now, measurementToDelete);
+                contentSlot = new ListContentBuilder(sorted, store, dataState, typeState, lineColors, now, measurementToDelete);
                 composer.e0(contentSlot);
             }
             r4.c_2 content = (r4.c_2) contentSlot;
@@ -783,7 +783,7 @@ public abstract class VisitScreensKt {
                 composer.q(false);
                 // MeasurementSaveButton gets dataState, the type, all four inputs, the adding flag
                 // and store. The two FlagLambda instances get addingMeasurement and typeState.
-                T.l3_2.a(closeForm, e0.f_2.b(2091036745, new MeasurementSaveButton(dataState, typeState, valueInput, secondInput, pulseInput, noteInput, addingMeasurement, store), composer), null,
+                T.l3_2.a(closeForm, e0.f_2.b(2091036745, new ScreenContent(dataState, typeState, valueInput, secondInput, pulseInput, noteInput, addingMeasurement, store), composer), null,
                         e0.f_2.b(-1715883445, new FlagLambda(5, addingMeasurement), composer), null,
                         e0.f_2.b(-1227836339, new FlagLambda(6, typeState), composer),
                         e0.f_2.b(1163670862, new MeasurementFormContent(minValue, maxValue, typeState, valueInput, secondInput, pulseInput, noteInput), composer),
@@ -815,12 +815,12 @@ public abstract class VisitScreensKt {
                 }
                 r4.a_2 cancelDelete = (r4.a_2) cancelSlot;
                 composer.q(false);
-                ConfirmDialogs.confirmDialog(message, null, null, confirmDelete, cancelDelete, composer, 24576);
+                screens.DialogsKt.ConfirmDialog(message, null, null, confirmDelete, cancelDelete, composer, 24576);
             }
         }
         W.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContent(store, modifier, changed, 1);
+            scope.d = new ContentRenderer(store, modifier, changed, 1);
         }
     }
 
@@ -850,10 +850,10 @@ public abstract class VisitScreensKt {
         } else {
             // dateTime() can return null, as the filter in visitList allows. EventDetails receives
             // that value unchanged.
-            LocalDateTime time = visit.dateTime();
+            LocalDateTime time = visit.getDateTime();
             T.l3_2.h(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
                     16, 0.0F, 2), false, null, onClick, 7), null, null, null, null,
-                    e0.f_2.b(-1720787379, new EventDetails(time, visit, eventTypes, formatter, 3), composer), composer, 196608);
+                    e0.f_2.b(-1720787379, new VisitComposables(time, visit, eventTypes, formatter, 3), composer), composer, 196608);
         }
         W.n0_2 scope = composer.u();
         if (scope != null) {
@@ -883,7 +883,7 @@ public abstract class VisitScreensKt {
             if (persons.size() < 2) {
                 W.n0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new TypeTabsRecomposer(data, store, changed, 0);
+                    scope.d = new ComposableRenderer(data, store, changed, 0);
                 }
                 return;
             }
@@ -912,8 +912,8 @@ public abstract class VisitScreensKt {
             while (iterator.hasNext()) {
                 boolean storeChanged = true;
                 PatientRecord person = (PatientRecord) iterator.next();
-                String name = person.name;
-                String selected = data.selectedPerson;
+                String name = person.id;
+                String selected = data.personId;
                 boolean isSelected = s4.i_2.a(selected, name);
                 composer.U(-72289518);
                 // (flags & 0x70) == 32 means store was reported changed. Then, or when composer.i
@@ -926,7 +926,7 @@ public abstract class VisitScreensKt {
                 boolean invalid = storeChanged | composer.g(person);
                 Object clickSlot = composer.K();
                 if (invalid || clickSlot == W.l_2.a) {
-                    clickSlot = new PersonSelectAction(store, 7, person);
+                    clickSlot = new ReportActions(store, 7, person);
                     composer.e0(clickSlot);
                 }
                 r4.a_2 onClick = (r4.a_2) clickSlot;
@@ -934,7 +934,7 @@ public abstract class VisitScreensKt {
                 // A chip is shown as selected when s4.i_2.a accepts the selected person against
                 // this name, and only then does it get Constants.selectedIcon.
                 T.k0_2.c(isSelected, onClick, e0.f_2.b(-738473313, new TextLabel(person, 1), composer), null, false,
-                        s4.i_2.a(selected, person.name) ? Constants.selectedIcon : null, null, null, null, null, null, null, composer, 384, 0, 4056);
+                        s4.i_2.a(selected, person.id) ? Constants.selectedIcon : null, null, null, null, null, null, null, composer, 384, 0, 4056);
             }
             composer.q(false);
             composer.q(true);
@@ -943,7 +943,7 @@ public abstract class VisitScreensKt {
         }
         W.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TypeTabsRecomposer(data, store, changed, 1);
+            scope.d = new ComposableRenderer(data, store, changed, 1);
         }
     }
 
@@ -1054,10 +1054,10 @@ public abstract class VisitScreensKt {
             Object semanticsSlot = composer.K();
             W.T_2 empty = W.l_2.a;
             if (descriptionChanged != 0 || semanticsSlot == empty) {
-                semanticsSlot = new DescriptionSemantics(opis, 2);
+                semanticsSlot = new FormMapper(opis, 2);
                 composer.e0(semanticsSlot);
             }
-            r4.c_2 semantics = (r4.c_2) semanticsSlot;
+            functions.OneArgFunction semantics = (functions.OneArgFunction) semanticsSlot;
             composer.q(false);
             i0.o_2 describedModifier = N0.m_2.b(canvasModifier, false, semantics);
             composer.U(-2009796536);
@@ -1104,15 +1104,15 @@ public abstract class VisitScreensKt {
         MeasurementType type = p.type;
         int ordinal = type.ordinal();
         String noUnit = "";
-        Number pulse = p.pulse;
-        double value = p.value;
+        Number pulse = p.value3;
+        double value = p.value1;
         String text;
         // Ordinals 2 and 5 pass 1 to formatNumber and every other single-value type passes 0.
         if (ordinal != 0) {
             text = ordinal != 2 ? ordinal != 5 ? NumberFormatter.formatNumber(value, 0) : NumberFormatter.formatNumber(value, 1) : NumberFormatter.formatNumber(value, 1);
         } else {
             String first = NumberFormatter.formatNumber(value, 0);
-            Double second = p.secondValue;
+            Double second = p.value2;
             // A missing second value is formatted as 0.0 instead of failing, so an incomplete
             // entry still shows both parts.
             String secondText = NumberFormatter.formatNumber(second != null ? second.doubleValue() : 0.0, 0);
@@ -1127,6 +1127,6 @@ public abstract class VisitScreensKt {
             text = first + "/" + secondText + pulseText;
         }
         // Pressure with a pulse already ends with its own unit
-        return W.m_2.g(text, type != MeasurementType.CISNIENIE || pulse == null ? " ".concat(type.label) : noUnit);
+        return W.m_2.g(text, type != MeasurementType.CISNIENIE || pulse == null ? " ".concat(type.unit) : noUnit);
     }
 }

@@ -9,17 +9,18 @@ package app.health2;
 import T.C1_2;
 import T.C4_2;
 
-import model.Choice;
+import app.backup.ContactEntry;
+import app.backup.TestResult;
 import model.Defaults;
-import model.Item;
-import model.ItemEvent;
-import model.ListEntry;
-import model.MainViewModel;
-import model.Option;
+import app.backup.HistoryEntry;
+import app.backup.RemoveEntryById;
+import app.backup.Parameter;
+import app.backup.HealthStore;
+import app.backup.VisitEvent;
 import model.Preset;
-import model.PresetEvent;
-import model.Record;
-import model.RecordEvent;
+import app.backup.RemoveItemById;
+import app.backup.Measurement;
+import app.backup.ItemFilter;
 
 import settings.AppPreferences;
 import settings.ThemeMode;
@@ -31,7 +32,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
-public final class ActionHandler implements r4.a_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ActionHandler implements r4.a_2, r4.Function0 {
     public final int kind;
     public final Object first;
     public final Object third;
@@ -41,7 +44,7 @@ public final class ActionHandler implements r4.a_2 {
      * Always sets kind 10, which b handles in its default branch: first is the date picker state,
      * third the callback and second the dialog state.
      */
-    public ActionHandler(C1_2 first, r4.c_2 third, W.Z_2 second) {
+    public ActionHandler(C1_2 first, Function1 third, W.Z_2 second) {
         this.kind = 10;
         this.first = first;
         this.third = third;
@@ -59,7 +62,7 @@ public final class ActionHandler implements r4.a_2 {
      * Stores the callback in third although callers pass it first in the argument list, so b reads
      * it from the same field as the other constructors.
      */
-    public ActionHandler(r4.c_2 callback, Object first, Object second, int kind) {
+    public ActionHandler(Function1 callback, Object first, Object second, int kind) {
         this.kind = kind;
         this.third = callback;
         this.first = first;
@@ -82,18 +85,18 @@ public final class ActionHandler implements r4.a_2 {
                 // The theme is saved under the key "motyw" as the enum's name via apply, which
                 // writes in the background, and only then is the callback given the theme.
                 preferences.prefs.edit().putString("motyw", themeMode.name()).apply();
-                ((r4.c_2) third).g(themeMode);
+                ((Function1) third).invoke(themeMode);
                 return unit;
             case 1:
                 // Kinds 1, 8 and 9 follow one pattern: wrap second in an event, pass it to the
                 // view model in first, then clear the state in third to null.
-                RecordEvent recordEvent = new RecordEvent((Record) second);
-                ((MainViewModel) first).onEvent(recordEvent);
+                ItemFilter recordEvent = new ItemFilter((Measurement) second);
+                ((HealthStore) first).saveState(recordEvent);
                 ((W.Z_2) third).setValue(null);
                 return unit;
             case 2:
-                String optionValue = ((Option) first).value;
-                ((r4.c_2) third).g(optionValue);
+                String optionValue = ((VisitEvent) first).id;
+                ((Function1) third).invoke(optionValue);
                 ((W.Z_2) second).setValue(Boolean.FALSE);
                 return unit;
             case 3:
@@ -117,7 +120,7 @@ public final class ActionHandler implements r4.a_2 {
                 ((W.Z_2) third).setValue(Boolean.FALSE);
                 return unit;
             case 5:
-                ((r4.c_2) third).g((Choice) first);
+                ((Function1) third).invoke((TestResult) first);
                 ((W.Z_2) second).setValue(Boolean.FALSE);
                 return unit;
             case 6:
@@ -128,9 +131,9 @@ public final class ActionHandler implements r4.a_2 {
                 // Each index from f4.l_2.D(set) selects an entry of list; an index not below
                 // list.size() throws IndexOutOfBoundsException before the callback runs.
                 for (Number number : indices) {
-                    arrayList.add((ListEntry) list.get(number.intValue()));
+                    arrayList.add((Parameter) list.get(number.intValue()));
                 }
-                ((r4.c_2) third).g(arrayList);
+                ((Function1) third).invoke(arrayList);
                 return unit;
             case 7:
                 W.Z_2 listState = (W.Z_2) second;
@@ -142,15 +145,15 @@ public final class ActionHandler implements r4.a_2 {
                 ((W.Z_2) third).setValue(null);
                 return unit;
             case 8:
-                MainViewModel presetViewModel = (MainViewModel) first;
-                PresetEvent presetEvent = new PresetEvent((Preset) second);
-                presetViewModel.onEvent(presetEvent);
+                HealthStore presetViewModel = (HealthStore) first;
+                RemoveItemById presetEvent = new RemoveItemById((ContactEntry) second);
+                presetViewModel.saveState(presetEvent);
                 ((W.Z_2) third).setValue(null);
                 return unit;
             case 9:
-                MainViewModel itemViewModel = (MainViewModel) first;
-                ItemEvent itemEvent = new ItemEvent((Item) second);
-                itemViewModel.onEvent(itemEvent);
+                HealthStore itemViewModel = (HealthStore) first;
+                RemoveEntryById itemEvent = new RemoveEntryById((HistoryEntry) second);
+                itemViewModel.saveState(itemEvent);
                 ((W.Z_2) third).setValue(null);
                 return unit;
             default:
@@ -161,7 +164,7 @@ public final class ActionHandler implements r4.a_2 {
                     // but the dialog state is still set to FALSE.
                     String localDate = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString();
                     s4.i_2.d(localDate, "toString(...)");
-                    ((r4.c_2) third).g(localDate);
+                    ((Function1) third).invoke(localDate);
                 }
                 W.Z_2 dialogState = (W.Z_2) second;
                 int defaultValue = Defaults.value;

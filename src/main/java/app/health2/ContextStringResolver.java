@@ -30,4 +30,8 @@ public final class ContextStringResolver implements r4.c_2 {
         }
         return string;
     }
+
+    public final Object resolveString(int resId) {
+        return g(resId);
+    }
 }

@@ -39,12 +39,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import app.backup.ContactEntry;
-import model.DoctorQuestion;
+import app.backup.ChecklistItem;
 import app.backup.FormMapper;
 import app.backup.HealthRecords;
 import app.backup.HealthStore;
 import app.backup.HistoryEntry;
-import model.MeasurementType;
+import app.backup.MeasurementType;
 import app.backup.NumberFormatter;
 import app.backup.OptionSelector;
 import app.backup.Parameter;
@@ -62,13 +62,13 @@ import pl.amkbit.zdrowie.R;
 import screens.Failures;
 import screens.SettingsScreensKt;
 
-import util.BackupFile;
+import app.backup.BackupFile;
 import util.EditState;
-import util.KeyMapper;
+import app.common.KeyMapper;
 import util.LinkItem;
-import util.SettingsViewModel;
+import settings.SettingsViewModel;
 
-public final class ReportActions implements Function0 {
+public final class ReportActions implements r4.a_2, functions.Action {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -81,6 +81,14 @@ public final class ReportActions implements Function0 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    public final Object b() {
+        return invoke();
+    }
+
+    public final Object run() {
+        return invoke();
     }
 
     @Override
@@ -168,7 +176,7 @@ public final class ReportActions implements Function0 {
                     // The person whose id matches d.personId is used; when none matches, one is
                     // taken from d.persons by f4.l_2.p. The code below dereferences osoba without
                     // a null check.
-                    PatientRecord osoba = d.findPerson(d.personId);
+                    PatientRecord osoba = d.findById(d.personId);
                     if (osoba == null) {
                         osoba = (PatientRecord) f4.l_2.p(d.persons);
                     }
@@ -186,12 +194,12 @@ public final class ReportActions implements Function0 {
                     // Each entry of wiersze is a two-cell list of label and value. The name row
                     // always comes first, and the birth date and blood group rows follow only when
                     // their fields pass the A4.m_2.u check.
-                    ArrayList wiersze = f4.m_2.f(new List[]{f4.m_2.e(new String[]{(String) s.resolveString(R.string.imie), osoba.imie})});
-                    String urodzone = osoba.data_urodzenia;
+                    ArrayList wiersze = f4.m_2.f(new List[]{f4.m_2.e(new String[]{(String) s.resolveString(R.string.imie), osoba.firstName})});
+                    String urodzone = osoba.birthDate;
                     if (!A4.m_2.u(urodzone)) {
                         wiersze.add(f4.m_2.e(new String[]{(String) s.resolveString(R.string.data_urodzenia), urodzone}));
                     }
-                    String grupa = osoba.grupa_krwi;
+                    String grupa = osoba.bloodType;
                     if (!A4.m_2.u(grupa)) {
                         wiersze.add(f4.m_2.e(new String[]{(String) s.resolveString(R.string.grupa_krwi), grupa}));
                     }
@@ -215,7 +223,7 @@ public final class ReportActions implements Function0 {
                             HistoryEntry wpis = (HistoryEntry) next;
                             // An entry counts only when it belongs to this person, has this type
                             // and has latwy set; a type with no such entry gets no row.
-                            if (Intrinsics.areEqual(wpis.osoba, osobaId) && wpis.typ == typ && wpis.latwy) {
+                            if (Intrinsics.areEqual(wpis.personId, osobaId) && wpis.type == typ && wpis.active) {
                                 wpisy.add(next);
                             }
                         }
@@ -271,10 +279,10 @@ public final class ReportActions implements Function0 {
                         }
                     }
                     ArrayList wynikiOsoby = new ArrayList<>();
-                    Iterator wynikiIterator = d.testResults.iterator();
+                    Iterator wynikiIterator = d.results.iterator();
                     while (wynikiIterator.hasNext()) {
                         Object next = wynikiIterator.next();
-                        if (Intrinsics.areEqual(((TestResult) next).osoba, osobaId)) {
+                        if (Intrinsics.areEqual(((TestResult) next).person, osobaId)) {
                             wynikiOsoby.add(next);
                         }
                     }
@@ -292,7 +300,7 @@ public final class ReportActions implements Function0 {
                                 pozaZakresem.add(parametr);
                             }
                         }
-                        String etykieta = w.data + " · " + w.tytul;
+                        String etykieta = w.date + " · " + w.name;
                         String opis;
                         if (pozaZakresem.isEmpty()) {
                             opis = (String) s.resolveString(R.string.w_zakresie);
@@ -319,10 +327,10 @@ public final class ReportActions implements Function0 {
                     VisitEvent wizyta = (VisitEvent) f4.l_2.q(HealthRecords.upcomingVisits(d, teraz, osobaId));
                     if (wizyta != null) {
                         ArrayList otwarte = new ArrayList<>();
-                        Iterator pytania = wizyta.pytania.iterator();
+                        Iterator pytania = wizyta.questions.iterator();
                         while (pytania.hasNext()) {
                             Object next = pytania.next();
-                            if (!((DoctorQuestion) next).answered) {
+                            if (!((ChecklistItem) next).checked) {
                                 otwarte.add(next);
                             }
                         }
@@ -331,7 +339,7 @@ public final class ReportActions implements Function0 {
                                     f4.l_2.u(otwarte, "; ", null, null, new KeyMapper(9), 30)}));
                         }
                     }
-                    String tytul = s.resolveString(R.string.raport_tytul) + " — " + osoba.imie;
+                    String tytul = s.resolveString(R.string.raport_tytul) + " — " + osoba.firstName;
                     Object podtytulPoczatek = s.resolveString(R.string.raport_podtytul);
                     LocalDate dzisiaj = LocalDate.now();
                     // LocalDate.toString gives the yyyy-MM-dd form, which is appended after the
@@ -382,14 +390,14 @@ public final class ReportActions implements Function0 {
                     // The first page is started before any row is drawn. startPage receives the
                     // Ref holders page and wiersz, and the loop then draws on page.element at
                     // height wiersz.element.
-                    BackupFile.startPage(page, strona, doc, wiersz, tytul, titlePaint, podtytul, subtitlePaint, naglowek, linePaint, headerPaint, szerokosci);
+                    ReportPages.startPage(page, strona, doc, wiersz, tytul, titlePaint, podtytul, subtitlePaint, naglowek, linePaint, headerPaint, szerokosci);
                     Iterator wierszeIterator = wiersze.iterator();
                     while (wierszeIterator.hasNext()) {
                         Iterable komorki = (List) wierszeIterator.next();
                         // When the next baseline passes 842 - 36 - 20 = 786, a new page is started
                         // first, which keeps rows above the footer drawn at 822.
                         if (wiersz.element > 842 - 36.0F - 20.0F) {
-                            BackupFile.startPage(page, strona, doc, wiersz, tytul, titlePaint, podtytul, subtitlePaint, naglowek, linePaint, headerPaint, szerokosci);
+                            ReportPages.startPage(page, strona, doc, wiersz, tytul, titlePaint, podtytul, subtitlePaint, naglowek, linePaint, headerPaint, szerokosci);
                         }
                         Object currentPage = page.element;
                         Intrinsics.checkNotNull(currentPage);
@@ -487,7 +495,7 @@ public final class ReportActions implements Function0 {
                     Context context = (Context) this.first;
                     ContactEntry contact = (ContactEntry) this.second;
                     try {
-                        String numer = contact.numerTelefonu;
+                        String numer = contact.phone;
                         // Keep only digits and '+' for the dialer.
                         StringBuilder builder = new StringBuilder();
                         int length = numer.length();

@@ -71,7 +71,7 @@ public final class ScreenRestart implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = W.d_2.X(this.flags | 1);
-                VisitScreensKt.visitForm((VisitEvent) this.arg1, (PatientData) this.arg2, this.callback, (Function1) this.arg3, (Function1) this.arg4, composer, changed);
+                VisitScreensKt.visitForm((VisitEvent) this.arg1, (PatientData) this.arg2, (r4.a_2) this.callback, (r4.c_2) this.arg3, (r4.c_2) this.arg4, (W.q_2) composer, changed);
                 break;
             }
         }

@@ -29,7 +29,7 @@ import com.google.android.gms.internal.ads.id;
 
 import java.util.List;
 
-public final class ShareTask implements Function0 {
+public final class ShareTask implements Function0, r4.a_2 {
     // Selects which of the four captured actions invoke() runs; each constructor sets its own value.
     public final int state;
     /**
@@ -100,6 +100,10 @@ public final class ShareTask implements Function0 {
         this.callback = context;
         this.second = mutableState2;
         this.holder = mutableState3;
+    }
+
+    public final Object b() {
+        return invoke();
     }
 
     @Override

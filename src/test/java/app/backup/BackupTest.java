@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import pl.amkbit.zdrowie.R;
-import standin.AndroidKeyStoreStandIn;
+import standin.AndroidKeyStore;
 import standin.StateImpl;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +37,7 @@ public class BackupTest {
 
     @Before
     public void keyStore() {
-        AndroidKeyStoreStandIn.install();
+        AndroidKeyStore.install();
     }
 
     static PatientData sample() {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import standin.AndroidKeyStoreStandIn;
+import standin.AndroidKeyStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class HealthStoreTest {
@@ -27,7 +27,7 @@ public class HealthStoreTest {
 
     @Before
     public void keyStore() {
-        AndroidKeyStoreStandIn.install();
+        AndroidKeyStore.install();
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import com.google.android.gms.internal.ads.dv;
 import java.util.*;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 
 public class InternalsTest {
     private static BackingMap store(Object... keysAndLists) {
@@ -78,5 +79,47 @@ public class InternalsTest {
         assertEquals(B3.M3.a(0, 7), PackedRangeMath.minusRange(B3.M3.a(0, 10), cut));
         assertEquals(B3.M3.a(2, 5), PackedRangeMath.minusRange(B3.M3.a(3, 8), cut));
         assertEquals(B3.M3.a(0, 2), PackedRangeMath.minusRange(B3.M3.a(0, 4), cut));
+    }
+
+    @Test
+    public void coerceInRejectsAnInvertedIntervalAndClamps() {
+        assertEquals(10, RangeUtils.coerceIn(12, 0, 10));
+        assertEquals(0L, RangeUtils.coerceIn(-3L, 0L, 10L));
+        assertEquals(5.0, RangeUtils.coerceIn(7.0, 5.0, 5.0), 0);
+        assertEquals(2.5f, RangeUtils.coerceIn(2.5f, 0f, 3f), 0);
+        assertEquals(1.5f, RangeUtils.coerceInRange(3f, new x4.a_2(0f, 1.5f)));
+        assertEquals(1f, RangeUtils.max(1f, Float.NaN), 0);
+        for (ThrowingRunnable inverted : List.<ThrowingRunnable>of(() -> RangeUtils.coerceIn(1.0, 2.0, 1.0),
+                () -> RangeUtils.coerceIn(1f, 2f, 1f), () -> RangeUtils.coerceIn(1L, 2L, 1L),
+                () -> RangeUtils.coerceInRange(1f, new x4.a_2(2f, 1f)))) {
+            assertThrows(IllegalArgumentException.class, inverted);
+        }
+        assertEquals("Cannot coerce value to an empty range: maximum 1 is less than minimum 2.",
+                assertThrows(IllegalArgumentException.class, () -> RangeUtils.coerceIn(0, 2, 1)).getMessage());
+    }
+
+    @Test
+    public void progressionsFromUntilStepAndReversed() {
+        x4.d_2 range = RangeUtils.until(0, 7);
+        List<Integer> stepped = new ArrayList<>(), reversed = new ArrayList<>();
+        RangeUtils.step(range, 4).forEach(stepped::add);
+        RangeUtils.reversed(RangeUtils.until(1, 4)).forEach(reversed::add);
+        assertEquals(List.of(0, 4), stepped);
+        assertEquals(List.of(3, 2, 1), reversed);
+        assertSame(x4.d_2.o, RangeUtils.until(0, Integer.MIN_VALUE));
+        assertThrows(IllegalArgumentException.class, () -> RangeUtils.step(range, 0));
+    }
+
+    @Test
+    public void encodersFreezeTheirSchemaAndWritingThrows() {
+        Map frozen = schema.SchemaBuilder.freeze(schema.SchemaBuilder.mapOf(MessageType.class, new FieldNumber(1)));
+        assertEquals(1, ((FieldNumber) frozen.get(MessageType.class)).tag);
+        assertThrows(UnsupportedOperationException.class, () -> frozen.clear());
+        String expected = errors.ExceptionFactory.create("v").getMessage();
+        for (N3.d_2 encoder : new N3.d_2[] {FieldSchemaOne.INSTANCE, FieldSchemaTwo.INSTANCE, FieldSchemaThree.INSTANCE,
+                FieldSchemaTen.INSTANCE, ListSerializerRegistrar.INSTANCE, MapSerializerRegistrar.INSTANCE,
+                NestedSerializerRegistrar.INSTANCE, RootSerializerRegistrar.INSTANCE}) {
+            assertEquals(expected, assertThrows(RuntimeException.class, () -> encoder.a("v", null)).getMessage());
+        }
     }
 }

@@ -28,10 +28,10 @@ import javax.crypto.KeyGeneratorSpi;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
-public final class AndroidKeyStoreStandIn extends Provider {
+public final class AndroidKeyStore extends Provider {
     static final Map<String, SecretKey> KEYS = new ConcurrentHashMap<>();
 
-    private AndroidKeyStoreStandIn() {
+    private AndroidKeyStore() {
         super("AndroidKeyStore", "1.0", "in-memory AndroidKeyStore stand-in");
         put("KeyStore.AndroidKeyStore", Store.class.getName());
         put("KeyGenerator.AES", Generator.class.getName());
@@ -39,9 +39,9 @@ public final class AndroidKeyStoreStandIn extends Provider {
 
     /** Registers the provider, replacing one left by another class loader (a previous sandbox). */
     public static synchronized void install() {
-        if (!(Security.getProvider("AndroidKeyStore") instanceof AndroidKeyStoreStandIn)) {
+        if (!(Security.getProvider("AndroidKeyStore") instanceof AndroidKeyStore)) {
             Security.removeProvider("AndroidKeyStore");
-            Security.addProvider(new AndroidKeyStoreStandIn());
+            Security.addProvider(new AndroidKeyStore());
         }
     }
 

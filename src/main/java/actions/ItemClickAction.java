@@ -1,0 +1,31 @@
+/* A tap on a list row: puts the row's item (a visit, a measurement or a result) in the selection
+ * state, which opens its editor or its delete question. */
+package actions;
+
+public final class ItemClickAction implements r4.a_2, functions.Action, functions.NoArgFunction {
+    public final Object item;
+    public final runtime.MutableState selection;
+    public final int kind;
+
+    public ItemClickAction(Object item, runtime.MutableState selection, int kind) {
+        this.item = item;
+        this.selection = selection;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        selection.setValue(item);
+        return e4.l_2.a;
+    }
+
+    @Override
+    public final Object run() {
+        return b();
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * One fixed content of a button, dialog title, text-field label or icon button: a text (a String, or an
+ * R.string id), or an icon whose text is its content description. The app's singleton contents in
+ * Composables and DialogComposables are these; they draw the same whether called as (composer, changed)
+ * or with a RowScope receiver.
+ */
+package app.backup;
+
+public final class LabelContent implements r4.e_2, r4.f_2 {
+    public static final v0.e_2 ADD = icon("Filled.Add", 19, 13, 13, 13, 13, 19, 11, 19, 11, 13, 5, 13, 5, 11, 11, 11, 11, 5, 13, 5, 13, 11, 19, 11);
+    public static final v0.e_2 CLEAR = icon("Filled.Clear", 19, 6.41F, 17.59F, 5, 12, 10.59F, 6.41F, 5, 5, 6.41F, 10.59F, 12, 5, 17.59F, 6.41F, 19, 12, 13.41F, 17.59F, 19, 19, 17.59F, 13.41F, 12);
+    public static final v0.e_2 CALENDAR = icon("Filled.DateRange", 3, 4, 21, 4, 21, 22, 3, 22, 3, 8, 19, 8, 19, 20, 5, 20, 5, 8, 3, 8);
+    public static final v0.e_2 CALL = icon("Filled.Call", 6.6F, 10.8F, 13.2F, 17.4F, 15.4F, 15.2F, 21, 16.5F, 21, 21, 3, 3, 7.5F, 3, 8.8F, 8.6F);
+
+    public final Object text;
+    public final v0.e_2 image;
+
+    public LabelContent(Object text, v0.e_2 image) {
+        this.text = text;
+        this.image = image;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        return d(null, composer, changed);
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changed) {
+        W.q_2 composer = (W.q_2) composerArg;
+        String label = this.text instanceof Integer ? B3.j3_2.a((Integer) this.text, composer) : (String) this.text;
+        if (this.image != null) {
+            T.f2_2.a(this.image, label, null, 0L, composer, 0, 12);
+        } else {
+            T.a4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return e4.l_2.a;
+    }
+
+    /** A material icon as one closed outline through the given points (24 x 24 grid). */
+    private static v0.e_2 icon(String name, float... points) {
+        v0.d_2 builder = new v0.d_2(name, false);
+        K4.k path = new K4.k(1);
+        path.j(points[0], points[1]);
+        for (int i = 2; i < points.length; i += 2) {
+            path.h(points[i], points[i + 1]);
+        }
+        path.c();
+        v0.d_2.a(builder, path.a, new p0.Q(p0.t_2.b));
+        return builder.b();
+    }
+}

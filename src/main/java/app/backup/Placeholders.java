@@ -1,0 +1,11 @@
+/*
+ * Composable singletons of the settings sections: the remove icon on a person chip and the labels
+ * of the backup export and import buttons (drawn by Constants.Content).
+ */
+package app.backup;
+
+public abstract class Placeholders {
+    public static final e0.a_2 noop = new e0.a_2(-1322316489, new Constants.Content(7), false);
+    public static final e0.a_2 noopSection = new e0.a_2(1493370846, new Constants.Content(10), false);
+    public static final e0.a_2 noopExtra = new e0.a_2(-1810128651, new Constants.Content(11), false);
+}

@@ -1,0 +1,17 @@
+/*
+ * Launch block of ShareTask mode 0, built around an ads object. What it did cannot be told from
+ * the tree, and nothing builds ShareTask in that mode; the block finishes without doing anything.
+ */
+package app.health2;
+
+import com.google.android.gms.internal.ads.id;
+
+public final class ShareFirstJob implements r4.e_2 {
+    public ShareFirstJob(id ads, W.MutableState a, W.MutableState b, r4.Function1 callback, W.MutableState c, W.MutableState d, i4.d_2 completion) {
+    }
+
+    @Override
+    public Object e(Object scope, Object completion) {
+        return e4.l_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+/* Stand-in for androidx.compose.material3.TimePickerState (minified T.C4_2): d() = hour, field e =
+ * the minute state (h() reads it). The stand-in picker (TimePickerKt.TimePicker) is a text field whose
+ * typed "HH:mm" sets both; text holds what was typed. */
+package T;
+
+import java.time.LocalTime;
+import standin.StateImpl;
+
+public final class C4_2 {
+    private final StateImpl hour;
+    public final StateImpl e;
+    final boolean is24Hour;
+    private final StateImpl text;
+
+    public C4_2(int hour, int minute, boolean is24Hour) {
+        this.hour = new StateImpl(hour);
+        this.e = new StateImpl(minute);
+        this.is24Hour = is24Hour;
+        this.text = new StateImpl(String.format("%02d:%02d", hour, minute));
+    }
+
+    public int d() {
+        return (Integer) hour.getValue();
+    }
+
+    /** The picker: a field labelled "Godzina (GG:MM)" showing what was typed. */
+    public void show(Object composer, Object modifier) {
+        ((standin.ComposerCore) composer).emit("TimePicker").set("label", "Godzina (GG:MM)").set("value", text.getValue())
+                .set("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) s -> {
+                    type((String) s);
+                    return kotlin.Unit.INSTANCE;
+                }).modifier = modifier;
+    }
+
+    /** The user typed s: a valid time sets hour and minute, anything else keeps the last valid one. */
+    private void type(String s) {
+        text.setValue(s);
+        try {
+            LocalTime t = LocalTime.parse(s.trim().length() == 4 ? "0" + s.trim() : s.trim());
+            hour.setValue(t.getHour());
+            e.setValue(t.getMinute());
+        } catch (RuntimeException ignored) {
+            // not a time yet: the state keeps its last valid value, as the picker's input fields do
+        }
+    }
+}

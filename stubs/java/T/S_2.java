@@ -1,0 +1,22 @@
+/* Stand-in for androidx.compose.material3.CheckboxKt (minified T.S_2): a = Checkbox(checked,
+ * onCheckedChange, modifier, enabled, colors, interactionSource, composer, changed), called with its
+ * defaults folded (enabled false is a placeholder). A tap calls onCheckedChange(!checked). */
+package T;
+
+import standin.ComposerCore;
+
+public final class S_2 {
+    private S_2() {
+    }
+
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object composer, int changed) {
+        toggleable(composer, "Checkbox", checked, onCheckedChange, modifier);
+    }
+
+    /** A node showing checked, whose tap runs onCheckedChange(!checked); shared with Switch. */
+    public static void toggleable(Object composer, String kind, boolean checked, Object onCheckedChange, Object modifier) {
+        ((ComposerCore) composer).emit(kind).set("checked", checked).set("onClick", l3_2.toggle(onCheckedChange, checked))
+                .modifier = modifier;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.foundation.layout.ColumnScope (invented name CardScope), a type only; B.B_2.a is the instance. */
+package layout;
+
+public interface CardScope {
+}

@@ -1,0 +1,20 @@
+/* Stand-in for androidx.compose.material3.OutlinedTextField under an invented name: outlinedField
+ * (28 args, as T.W2_2.b, which does the work). */
+package material;
+
+public final class TextFieldComposable {
+    private TextFieldComposable() {
+    }
+
+    public static void outlinedField(String value, Object onValueChange, Object modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1,
+            int changed2, int defaults) {
+        T.W2_2.b(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed,
+                changed1, changed2, defaults);
+    }
+}
