@@ -1,5 +1,5 @@
-/* Stand-in for an unidentified library type (minified n2.g_2): only held and passed on by the
-   settings screen and ActionCoroutine label 0, no member is used. */
+/* Stand-in for an unidentified library type (R8-minified n2.g_2), held by ScreenContent and
+ * ActionCoroutine; a type only. */
 package n2;
 
 public interface g_2 {

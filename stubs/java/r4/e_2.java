@@ -1,7 +1,7 @@
-/* Stand-in for kotlin.jvm.functions.Function2 (minified r4.e_2): e(a, b) is invoke(a, b). */
+/* Stand-in for kotlin.jvm.functions.Function2 (minified r4.e_2): e(a, b) is invoke(a, b); also an r4.Function2, the same type. */
 package r4;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends Function2 {
     Object e(Object a, Object b);
 
     @Override

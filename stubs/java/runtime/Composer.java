@@ -10,6 +10,11 @@ public class Composer extends UiComposer {
         startNode();
     }
 
+    @Override
+    public CompositionLocalMap currentLocals() {
+        return (CompositionLocalMap) super.currentLocals();
+    }
+
     public CompositionLocalMap getCurrentCompositionLocalMap() {
         return (CompositionLocalMap) currentLocals();
     }

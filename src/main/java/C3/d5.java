@@ -4,7 +4,7 @@
  * unlock at once and on "Odblokuj": the device's credential check (as ImportActions kind 2 uses it)
  * unlocks. With the lock off the session counts as unlocked (LoadingCoroutine); after more than
  * 30 s in the background it locks again (SessionTimeoutObserver, registered through
- * LifecycleObserverEffect). An instance is the unlock action (kind 0) or its button's label.
+ * LifecycleObserverEffect). An instance is the unlock action.
  */
 package C3;
 
@@ -22,7 +22,7 @@ import authsupport.PolicyProvider;
 
 import pl.amkbit.zdrowie.R;
 
-public final class d5 implements r4.a_2, r4.f_2 {
+public final class d5 implements r4.a_2 {
     public static final void a(int changed, W.q_2 composer, e0.a_2 content, boolean blocked) {
         composer.W(-1436710318);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -48,13 +48,13 @@ public final class d5 implements r4.a_2, r4.f_2 {
             composer.U(-1436698467);
             Object unlockSlot = composer.K();
             if (unlockSlot == W.l_2.a) {
-                unlockSlot = new d5(0, context, authenticated);
+                unlockSlot = new d5(context, authenticated);
                 composer.e0(unlockSlot);
             }
             d5 unlock = (d5) unlockSlot;
             W.d_2.f(e4.l_2.a, null, new SubmitCoroutine(unlock, null), composer);
             T.a4_2.b(B3.j3_2.a(R.string.blokada, composer), androidx.compose.foundation.layout.a_2.g(i0.l_2.a, 24), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T.F4_2) composer.l(T.G4_2.a)).f, composer, 48, 0, 65532);
-            T.l3_2.g(unlock, null, false, null, null, null, null, null, null, e0.f_2.b(-1436690148, new d5(1, null, null), composer), composer, 805306368);
+            T.l3_2.g(unlock, null, false, null, null, null, null, null, null, e0.f_2.b(-1436690148, new app.backup.LabelContent("Odblokuj", null), composer), composer, 805306368);
             composer.q(false);
         }
         W.n0_2 scope = composer.u();
@@ -63,12 +63,10 @@ public final class d5 implements r4.a_2, r4.f_2 {
         }
     }
 
-    public final int kind;
     public final Context context;
     public final W.Z_2 authenticated;
 
-    public d5(int kind, Context context, W.Z_2 authenticated) {
-        this.kind = kind;
+    public d5(Context context, W.Z_2 authenticated) {
         this.context = context;
         this.authenticated = authenticated;
     }
@@ -79,12 +77,6 @@ public final class d5 implements r4.a_2, r4.f_2 {
         if (new PolicyChecker(new PolicyProvider(context, 2)).check(33023) == 0) {
             authenticated.setValue(Boolean.TRUE);
         }
-        return e4.l_2.a;
-    }
-
-    @Override
-    public final Object d(Object scope, Object composer, Object changed) {
-        T.a4_2.b("Odblokuj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.q_2) composer, 0, 0, 131070);
         return e4.l_2.a;
     }
 }

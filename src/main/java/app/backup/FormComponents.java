@@ -1,8 +1,8 @@
 /*
  * The shared form pieces of the patient card and settings: Sekcja, a titled section card whose content
  * gets a ColumnScope, and DateField, a read-only date text field with clear and calendar buttons that
- * opens a DatePickerDialog; the picked day is passed on as yyyy-MM-dd. layout emits one layout node, what
- * an inlined Column or Row compiles to, and runs the content inside it.
+ * opens a DatePickerDialog; the picked day is passed on as yyyy-MM-dd. field is a plain labelled text field;
+ * layout emits one layout node, what an inlined Column or Row compiles to, and runs the content inside it.
  */
 package app.backup;
 
@@ -45,7 +45,7 @@ public abstract class FormComponents {
         composer.q(false);
         i0.o_2 fieldModifier = ((defaults & 4) != 0 ? i0.l_2.a : modifier).e(androidx.compose.foundation.layout.c_2.a);
         T.W2_2.b(value, onChange, fieldModifier, false, true, null, new e0.a_2(1154943512, new LabelContent(label, null), false), null, null,
-                e0.f_2.b(1154945821, new ContentLambda(value, onChange, showPicker, 8), composer), null, null, null, false, null, null, null,
+                e0.f_2.b(1154945821, new ContentLambda(value, (r4.Function1) onChange::invoke, showPicker, 8), composer), null, null, null, false, null, null, null,
                 true, 0, 0, null, null, null, composer, 0, 0, 0, 8257448);
         composer.U(1154948170);
         if ((Boolean) showPicker.getValue()) {
@@ -56,7 +56,7 @@ public abstract class FormComponents {
                 selected = null;
             }
             T.C1_2 pickerState = DatePickerKt.rememberDatePickerState(selected, null, null, 0, null, composer, 0, 30);
-            DatePickerDialog_androidKt.DatePickerDialog(new StateUpdater(28, showPicker), e0.f_2.b(1154950307, new ContentLambda(pickerState, onChange, showPicker, 9), composer), null,
+            DatePickerDialog_androidKt.DatePickerDialog(new StateUpdater(28, showPicker), e0.f_2.b(1154950307, new ContentLambda(pickerState, (r4.Function1) onChange::invoke, showPicker, 9), composer), null,
                     e0.f_2.b(1154952448, new StateLambda(7, showPicker), composer), null, 0.0F, null, null, (r4.f_2) (scope, c, flags) -> {
                         DatePickerKt.DatePicker(pickerState, null, null, null, null, false, null, composer, 0, 126);
                         return e4.l_2.a;
@@ -67,6 +67,12 @@ public abstract class FormComponents {
         if (scope != null) {
             scope.d = new FieldRow(label, value, modifier, onChange, changed, defaults);
         }
+    }
+
+    /** A full-width single-line OutlinedTextField showing value, with label above it. */
+    public static final void field(String value, Object onValueChange, String label, W.q_2 composer) {
+        T.W2_2.b(value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, new e0.a_2(-1286355233, new LabelContent(label, null), false), null, null, null, null, null, null, false, null, null, null,
+                true, 0, 0, null, null, null, composer, 0, 0, 0, 8257464);
     }
 
     /** One layout node with the given measure policy and modifier; content emits its children. */

@@ -32,7 +32,7 @@ public final class HeaderContent implements r4.e_2, r4.f_2, r4.a_2 {
         this.kind = kind;
     }
 
-    /** Kind 0 the shell, 1 the bottom bar (first: the tab state), 3 a tab's label, 5 the message bar. */
+    /** Kind 0 the shell, 1 the bottom bar (first: the tab state), 5 the message bar (first: the model). */
     @Override
     public final Object e(Object composerArg, Object changed) {
         W.q_2 c = (W.q_2) composerArg;
@@ -51,9 +51,6 @@ public final class HeaderContent implements r4.e_2, r4.f_2, r4.a_2 {
             }
             case 1:
                 T.J2.a(null, 0L, 0L, 0.0F, null, e0.f_2.b(1398473140, new HeaderContent(first, null, null, null, 2), c), c, 196608);
-                break;
-            case 3:
-                T.a4_2.b((String) first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 break;
             default: {
                 W.Z_2 message = ((ScreenModel) first).message;
@@ -78,7 +75,7 @@ public final class HeaderContent implements r4.e_2, r4.f_2, r4.a_2 {
             c.U(-1180125307);
             boolean selected = i == 0 ? indexOf((String) tab.getValue()) < 0 : TABS[i].equals(tab.getValue());
             NavigationBarKt.NavigationBarItem(rowScope, selected, new HeaderContent(tab, TABS[i], null, null, 6),
-                    e0.f_2.b(-706255210, new HeaderContent(LABELS[i], null, null, null, 3), c), null, false, null, false, null, null, c, 0, 0, 1008);
+                    e0.f_2.b(-706255210, new LabelContent(LABELS[i], null), c), null, false, null, false, null, null, c, 0, 0, 1008);
             c.q(false);
         }
         return e4.l_2.a;

@@ -58,12 +58,12 @@ public final class HistorySection implements r4.f_2 {
                     for (SymptomKind symptomKind : (Iterable<SymptomKind>) SymptomKind.entries) {
                         // The state is read again for every kind and the whole list is scanned
                         // each time, so the work grows with kinds times entries.
-                        Iterable entries = ((PatientData) this.summaryState.getValue()).historyEntries;
+                        Iterable entries = ((PatientData) this.summaryState.getValue()).history;
                         PatientRecord patientRecord = this.profile;
                         ArrayList arrayList = new ArrayList();
                         for (Object obj4 : entries) {
                             HistoryEntry historyEntry = (HistoryEntry) obj4;
-                            if (s4.i_2.a(historyEntry.personId, patientRecord.id) && historyEntry.kind == symptomKind) {
+                            if (s4.i_2.a(historyEntry.personId, patientRecord.id) && historyEntry.type == symptomKind) {
                                 arrayList.add(obj4);
                             }
                         }
@@ -108,19 +108,19 @@ public final class HistorySection implements r4.f_2 {
                             composer.e0(obj5);
                         }
                         composer.q(false);
-                        l3_2.f((r4.a_2) obj5, null, false, null, null, InsertDataScreen.composableUpperC, composer, 196608, 30);
+                        l3_2.f((r4.a_2) obj5, null, false, null, null, Composables.composableUpperC, composer, 196608, 30);
                         // This composer.q(true) pairs with the composer.Y() above, and the entry
                         // lines for this kind are emitted after it.
                         composer.q(true);
                         composer.U(759178150);
                         for (HistoryEntry historyEntry2 : (ArrayList<HistoryEntry>) arrayList) {
                             String buttonText = historyEntry2.name;
-                            String string = historyEntry2.start;
+                            String string = historyEntry2.startDate;
                             // Start and end each become null when A4.m_2.u returns true for them.
                             // The pair then goes through f4.k.n and f4.l_2.u with "–", " (" and
                             // ")" as arguments.
                             String start = A4.m_2.u(string) ? null : string;
-                            String type = historyEntry2.end;
+                            String type = historyEntry2.endDate;
                             String newText = f4.l_2.u(f4.k.n(new String[]{start, A4.m_2.u(type) ? null : type}), "–", " (", ")", null, 56);
                             // When both raw values make A4.m_2.u true the range text is dropped,
                             // and a null result becomes an empty string, so the concatenation
@@ -132,9 +132,9 @@ public final class HistorySection implements r4.f_2 {
                                 newText = "";
                             }
                             composer.U(759184759);
-                            // Only entries with ongoing false get the " · " plus
+                            // Only entries with active false get the " · " plus
                             // R.string.zakonczone suffix; ongoing entries add nothing.
-                            String title32 = historyEntry2.ongoing ? "" : W.m_2.u(" · ", j3_2.a(R.string.zakonczone, composer));
+                            String title32 = historyEntry2.active ? "" : W.m_2.u(" · ", j3_2.a(R.string.zakonczone, composer));
                             composer.q(false);
                             String str = "• " + buttonText + newText + title32;
                             composer.U(-896620067);

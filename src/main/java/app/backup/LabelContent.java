@@ -38,7 +38,7 @@ public final class LabelContent implements r4.e_2, r4.f_2 {
     }
 
     /** A material icon as one closed outline through the given points (24 x 24 grid). */
-    private static v0.e_2 icon(String name, float... points) {
+    public static v0.e_2 icon(String name, float... points) {
         v0.d_2 builder = new v0.d_2(name, false);
         K4.k path = new K4.k(1);
         path.j(points[0], points[1]);

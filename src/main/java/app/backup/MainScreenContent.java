@@ -167,7 +167,7 @@ public final class MainScreenContent implements QuadFunction {
 
                 ComposerKt.set(composer, j, setModifier);
                 // weight(true) gives the home screen the space left over above the footer.
-                VisitScreensKt.visitList(measurementsViewModel, ColumnScopeImpl.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true), (W.q_2) composer, 8);
+                VisitScreensKt.visitList(measurementsViewModel, ColumnScopeImpl.INSTANCE.weight(true), (W.q_2) composer, 8);
                 FooterKt.footer(0, 1, composer, null);
                 // end(true) closes the column node and end(false) its replace group; the order
                 // must mirror the opening calls.

@@ -1,6 +1,6 @@
 /*
  * Renders one of four composable bodies, chosen by kind: a row of selectable tags from items, a
- * row of selectable FilterOption entries, a toggle button, or that button's text. d only casts its
+ * row of selectable VisitType entries, a toggle button, or that button's text. d only casts its
  * three arguments and dispatches; items and state are shared by every body. toggleButton builds a
  * second instance with kind 1 as its content, so the text inside the button comes from toggleLabel
  * and reads the same state and items.

@@ -32,7 +32,7 @@ public final class NumericInputFilter implements OneArgFunction {
         state.setValue(truncated);
         // Parsing and the blank test read the full incoming text, not the truncated copy stored
         // above.
-        Number p = FormatHelper.parseNumber(str2);
+        Number p = NumberFormatter.parseNumber(str2);
         boolean blank = StringUtils.isBlank(str2);
         OneArgFunction target = this.callback;
         // blank input clears the value; numbers outside the range are ignored

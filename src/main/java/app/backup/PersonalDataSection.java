@@ -1,9 +1,9 @@
 /*
  * Shows a profile's personal data in two levels. An instance with any index other than 0 draws a
  * FormComponents.Sekcja frame titled from R.string.sek_profil and nests a fresh index-0 instance
- * as its content. That inner instance shows the profile's name, birth date and notes, each with
+ * as its content. That inner instance shows the profile's name, birth date and blood group, each with
  * its own callback. Both levels share the same PatientRecord and HealthStore. Every callback is a
- * ProfileFieldChange carrying a field selector 0, 1 or 2 plus those two objects.
+ * FieldUpdateListener carrying a field selector 0, 1 or 2 plus those two objects.
  */
 package app.backup;
 
@@ -43,28 +43,28 @@ public final class PersonalDataSection implements r4.f_2 {
                 // composer.B() is true; in that case only composer.P() runs. For example, 18 gives
                 // 18 & 17 = 16 and may be skipped, while 17 gives 17 and always runs.
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    String labelPerson = this.profile.name;
+                    String labelPerson = this.profile.firstName;
                     composer.U(759136803);
                     // The single | evaluates both composer.i and composer.g every time. A new
-                    // ProfileFieldChange replaces the value from composer.K() when either returns
+                    // FieldUpdateListener replaces the value from composer.K() when either returns
                     // true or the slot holds W.l_2.a; otherwise the earlier callback is reused.
                     boolean changedKey = composer.i(this.actions) | composer.g(this.profile);
                     Object value = composer.K();
                     W.T_2 emptyValue = W.l_2.a;
                     if (changedKey || value == emptyValue) {
-                        value = new ProfileFieldChange(0, this.actions, this.profile);
+                        value = new FieldUpdateListener(0, this.actions, this.profile);
                         composer.e0(value);
                     }
                     r4.c_2 onClick = (r4.c_2) value;
                     composer.q(false);
                     FillElement modifier = androidx.compose.foundation.layout.c_2.a;
-                    W2_2.b(labelPerson, onClick, modifier, false, false, null, InsertDataScreen.composableUpperA, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                    W2_2.b(labelPerson, onClick, modifier, false, false, null, Composables.composableUpperA, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     String patientSource2 = j3_2.a(R.string.data_urodzenia, composer);
                     composer.U(759145919);
                     boolean changedKey2 = composer.i(this.actions) | composer.g(this.profile);
                     Object value2 = composer.K();
                     if (changedKey2 || value2 == emptyValue) {
-                        value2 = new ProfileFieldChange(1, this.actions, this.profile);
+                        value2 = new FieldUpdateListener(1, this.actions, this.profile);
                         composer.e0(value2);
                     }
                     r4.c_2 onChange = (r4.c_2) value2;
@@ -76,15 +76,15 @@ public final class PersonalDataSection implements r4.f_2 {
                     boolean changedKey3 = composer.i(this.actions) | composer.g(this.profile);
                     Object value3 = composer.K();
                     if (changedKey3 || value3 == emptyValue) {
-                        value3 = new ProfileFieldChange(2, this.actions, this.profile);
+                        value3 = new FieldUpdateListener(2, this.actions, this.profile);
                         composer.e0(value3);
                     }
                     r4.c_2 onChange2 = (r4.c_2) value3;
                     composer.q(false);
-                    e0.a_2 label = InsertDataScreen.composableUpperB;
-                    // The notes field reuses the shared FillElement and the name field's argument
+                    e0.a_2 label = Composables.composableUpperB;
+                    // The blood group field reuses the shared FillElement and the name field's argument
                     // layout, differing only in text, selector 2 and label composableUpperB.
-                    W2_2.b(this.profile.notes, onChange2, modifier, false, false, null, label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                    W2_2.b(this.profile.bloodType, onChange2, modifier, false, false, null, label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 } else {
                     composer.P();
                 }

@@ -1,11 +1,9 @@
-/*
- * Composable singletons of the settings sections: the remove icon on a person chip and the labels
- * of the backup export and import buttons (drawn by Constants.Content).
- */
+/* Composable singletons of the settings sections: the remove icon on a person chip and the labels of
+ * the backup export and import buttons. */
 package app.backup;
 
 public abstract class Placeholders {
-    public static final e0.a_2 noop = new e0.a_2(-1322316489, new Constants.Content(7), false);
-    public static final e0.a_2 noopSection = new e0.a_2(1493370846, new Constants.Content(10), false);
-    public static final e0.a_2 noopExtra = new e0.a_2(-1810128651, new Constants.Content(11), false);
+    public static final e0.a_2 noop = new e0.a_2(-1322316489, new LabelContent("Usuń", LabelContent.CLEAR), false);
+    public static final e0.a_2 noopSection = new e0.a_2(1493370846, new LabelContent("Eksportuj kopię", null), false);
+    public static final e0.a_2 noopExtra = new e0.a_2(-1810128651, new LabelContent("Importuj kopię", null), false);
 }

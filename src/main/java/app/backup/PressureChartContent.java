@@ -190,7 +190,7 @@ public final class PressureChartContent implements ThreeArgFunction {
                 }
                 OneArgFunction valueSelector = (OneArgFunction) remembered;
                 $composer.end(false);
-                Statistics statistics = HealthRecords.statistics(list, localDateTime, days, valueSelector);
+                Statistics statistics = HealthRecords.statistics(list, localDateTime, days, (kotlin.jvm.functions.Function1) valueSelector);
                 $composer.startReplaceGroup(152273876);
                 // A null result draws nothing for that window, though the group opened for it is
                 // still closed below.
@@ -208,7 +208,7 @@ public final class PressureChartContent implements ThreeArgFunction {
                         }
                         OneArgFunction secondValueSelector = (OneArgFunction) remembered2;
                         $composer.end(false);
-                        secondStatistics = HealthRecords.statistics(list, localDateTime, days, secondValueSelector);
+                        secondStatistics = HealthRecords.statistics(list, localDateTime, days, (kotlin.jvm.functions.Function1) secondValueSelector);
                     }
                     $composer.end(false);
                     // The heading takes the window length in days and the count from the first

@@ -18,8 +18,8 @@ import intrinsics.Intrinsics;
 import lazylist.LazyListScope;
 import runtime.MutableState;
 
-public final class ScreenListBuilder implements OneArgFunction {
-    public final MeasurementsViewModel navigator;
+public final class ScreenListBuilder implements OneArgFunction, r4.Function1 {
+    public final HealthStore navigator;
     public final MutableState pageState;
     public final PatientRecord viewModel;
     public final List metrics;
@@ -31,7 +31,7 @@ public final class ScreenListBuilder implements OneArgFunction {
     public final Context context;
     public final MutableState filterState;
 
-    public ScreenListBuilder(MeasurementsViewModel navigator, MutableState pageState, PatientRecord viewModel, List metrics, MutableState dateState, MutableState timeState, MutableState periodState, List entries, MutableState noteState, Context context, MutableState filterState) {
+    public ScreenListBuilder(HealthStore navigator, MutableState pageState, PatientRecord viewModel, List metrics, MutableState dateState, MutableState timeState, MutableState periodState, List entries, MutableState noteState, Context context, MutableState filterState) {
         this.navigator = navigator;
         this.pageState = pageState;
         this.viewModel = viewModel;
@@ -49,31 +49,31 @@ public final class ScreenListBuilder implements OneArgFunction {
     public final Object invoke(Object o) {
         LazyListScope listScope = (LazyListScope) o;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        MeasurementsViewModel vm = this.navigator;
+        HealthStore vm = this.navigator;
         MutableState state = this.pageState;
-        SectionContent header = new SectionContent(vm, state, 2);
+        HeaderComposable header = new HeaderComposable(vm, (W.Z_2) state, 2);
         // Items appear in the order they are added, so moving a call reorders the screen.
         LazyListScope.item(listScope, new ComposableLambda(559938107, header, true));
         PatientRecord record = this.viewModel;
-        RecordSection recordSection = new RecordSection(1, vm, record);
+        PersonalDataSection recordSection = new PersonalDataSection(1, vm, record);
         LazyListScope.item(listScope, new ComposableLambda(41731044, recordSection, true));
         List metricList = this.metrics;
         MutableState state2 = this.dateState;
         MutableState state3 = this.timeState;
         // dateState and timeState reach only the metrics section, and the metric list goes nowhere
         // else.
-        MetricsSection metricsSection = new MetricsSection(state, record, metricList, state2, state3, 1);
+        HistorySection metricsSection = new HistorySection((W.Z_2) state, record, metricList, (W.Z_2) state2, (W.Z_2) state3, 1);
         LazyListScope.item(listScope, new ComposableLambda(-619858429, metricsSection, true));
         List list = this.entries;
         MutableState state4 = this.periodState;
         // periodState and the entries list reach only the entries section.
-        EntriesSection entriesSection = new EntriesSection(record, state4, state, list, 1);
+        WellbeingSection entriesSection = new WellbeingSection(record, (W.Z_2) state4, (W.Z_2) state, list, 1);
         LazyListScope.item(listScope, new ComposableLambda(-1281447902, entriesSection, true));
         Context context = this.context;
         MutableState filterState = this.filterState;
         MutableState noteState = this.noteState;
         // The actions section gets the Context along with the note and filter states.
-        ActionsSection actionsSection = new ActionsSection(state, noteState, context, filterState, 1);
+        SectionContent2 actionsSection = new SectionContent2((W.Z_2) state, (W.Z_2) noteState, context, (W.Z_2) filterState, 1);
         LazyListScope.item(listScope, new ComposableLambda(-1943037375, actionsSection, true));
         return Unit.INSTANCE;
     }

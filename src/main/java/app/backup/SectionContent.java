@@ -12,8 +12,7 @@ import android.content.Context;
 
 import androidx.compose.material3.SwitchKt;
 
-import app.screens.StoreAction;
-import app.screens.ValueUpdater;
+import app.health2.ReportActions;
 
 import material.AppTypography;
 import material.ColorPalette;
@@ -36,7 +35,7 @@ public final class SectionContent implements functions.ThreeArgFunction {
     public final int kind;
     public final runtime.MutableValue data;
     public final HealthStore state;
-    public final functions.OneArgFunction onClick;
+    public final r4.c_2 onClick;
     public final Context context;
     /**
      * Typed as Object because it carries an ActivityLauncher for kind 0 and a MutableValue holding
@@ -48,7 +47,7 @@ public final class SectionContent implements functions.ThreeArgFunction {
     /**
      * Builds the kind 1 content; actions here must be the state holding the text field's string.
      */
-    public SectionContent(runtime.MutableValue data, HealthStore state, functions.OneArgFunction onClick, Context context, runtime.MutableValue actions) {
+    public SectionContent(runtime.MutableValue data, HealthStore state, r4.c_2 onClick, Context context, runtime.MutableValue actions) {
         this.kind = 1;
         this.data = data;
         this.state = state;
@@ -212,7 +211,7 @@ public final class SectionContent implements functions.ThreeArgFunction {
                     boolean blocked = ((PatientData) dataState.getValue()).blocked;
                     composer.startReplaceGroup(-711486768);
                     boolean changed4 = composer.changed(context);
-                    functions.OneArgFunction onClick = this.onClick;
+                    r4.c_2 onClick = this.onClick;
                     // Here onClick is compared with changedInstance rather than changed. The
                     // ImportActions built with 2 receives onClick in place of the launcher.
                     boolean changed5 = changed4 | composer.changedInstance(onClick) | composer.changed(store);
@@ -247,10 +246,10 @@ public final class SectionContent implements functions.ThreeArgFunction {
                     // recompositions.
                     layout.SpacedArrangement spacing = layout.Arrangements.spacedBy(6);
                     HealthStore store = this.state;
-                    functions.OneArgFunction onClick = this.onClick;
+                    r4.c_2 onClick = this.onClick;
                     Context context = this.context;
                     runtime.MutableValue dataState = this.data;
-                    layout.FlowLayouts.flowRow(null, spacing, null, 0, 0, null, lambdas.ComposableBlocks.remember(1376501368, new VisitComposables(dataState, store, onClick, context), composer), composer, 1572912, 61);
+                    layout.FlowLayouts.flowRow(null, spacing, null, 0, 0, null, lambdas.ComposableBlocks.remember(1376501368, new VisitComposables((W.Z_2) dataState, store, onClick, context), composer), composer, 1572912, 61);
                     ui.VerticalAlign centerVertically = ui.Alignments.CENTER_VERTICALLY;
                     ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
                     layout.RowPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.START, centerVertically, composer, 48);
@@ -283,28 +282,28 @@ public final class SectionContent implements functions.ThreeArgFunction {
                     // The value-change handler depends only on the text state, so it is created
                     // once when the slot is empty and kept afterwards.
                     if (remembered == empty) {
-                        remembered = new ValueUpdater(14, textState);
+                        remembered = new ValueSetter(14, (runtime.MutableState) textState);
                         composer.updateRememberedValue(remembered);
                     }
                     functions.OneArgFunction onValueChange = (functions.OneArgFunction) remembered;
                     composer.endGroup(false);
                     // The field is weighted 1.0 in the row, so the icon button after it keeps its
                     // own width at the end.
-                    TextFields.outlinedTextField(value, onValueChange, rowScope.weight(modifier, 1.0F, true), false, false, null, SectionLambdas.FIELD_LABEL, null, null, null, null, null,
+                    TextFields.outlinedTextField(value, onValueChange, rowScope.weight(modifier, 1.0F, true), false, false, null, Composables.FIELD_LABEL, null, null, null, null, null,
                             null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0,
                             8257464);
                     composer.startReplaceGroup(-711447542);
                     boolean changed = composer.changed(store);
                     Object remembered2 = composer.rememberedValue();
-                    // The save action is a StoreAction built from the store, 5 and the text state,
+                    // The save action is a ReportActions built from the store, 5 and the text state,
                     // and it is rebuilt when the store changes. The icon button runs it on click.
                     if (changed || remembered2 == empty) {
-                        remembered2 = new StoreAction(store, 5, textState);
+                        remembered2 = new ReportActions(store, 5, textState);
                         composer.updateRememberedValue(remembered2);
                     }
                     functions.Action onSave = (functions.Action) remembered2;
                     composer.endGroup(false);
-                    IconButtons.iconButton(onSave, null, false, null, null, SectionLambdas.BUTTON_ICON, composer, 196608, 30);
+                    IconButtons.iconButton(onSave, null, false, null, null, Composables.BUTTON_ICON, composer, 196608, 30);
                     // Closes the row node that holds the text field and the button.
                     composer.endGroup(true);
                 }
@@ -316,7 +315,7 @@ public final class SectionContent implements functions.ThreeArgFunction {
     /**
      * Builds the kind 0 content; actions here is the launcher handed to the reminders handler.
      */
-    public SectionContent(Context context, activity.ActivityLauncher actions, HealthStore state, runtime.MutableValue data, functions.OneArgFunction onClick) {
+    public SectionContent(Context context, activity.ActivityLauncher actions, HealthStore state, runtime.MutableValue data, r4.c_2 onClick) {
         this.kind = 0;
         this.context = context;
         this.actions = actions;

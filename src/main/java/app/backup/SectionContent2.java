@@ -1,6 +1,6 @@
 /*
  * Builds the UI for a patient's contacts inside a lazy list. The default variant runs as a lazy
- * item. It loads the section title from a string resource and passes NumberFormatter.section a
+ * item. It loads the section title from a string resource and passes FormComponents.Sekcja a
  * content lambda: a second SectionContent2 with variant 0 over the same patient, selected-contact,
  * context and dialog states. Variant 0 reads the contacts from patientState and emits a full-width
  * clickable node for each one. Each node holds the name, a details line and, when a phone is
@@ -221,7 +221,7 @@ public final class SectionContent2 implements r4.f_2 {
                         W.Z_2 patientState = this.patientState;
                         Context context = this.context;
                         W.Z_2 dialogState = this.dialogState;
-                        NumberFormatter.section(title, padding, e0.f_2.b(1709275457,
+                        FormComponents.Sekcja(title, padding, e0.f_2.b(1709275457,
                                 new SectionContent2(patientState, selectedContact, context, dialogState, 0), composer),
                                 composer, 432, 0);
                     }

@@ -40,7 +40,7 @@ public final class VisitComposables implements r4.f_2 {
     public final int variant;
     /**
      * Variants 0 and 1 hold a W.Z_2 whose value is a PatientData. Variant 2 holds the W.Z_2 passed
-     * to ReportActions and TrustScreen. The default variant holds a LocalDateTime, which may be
+     * to ReportActions and VisitScreenContent. The default variant holds a LocalDateTime, which may be
      * null.
      */
     public final Object first;
@@ -150,7 +150,7 @@ public final class VisitComposables implements r4.f_2 {
                         }
                         r4.a_2 personClick = (r4.a_2) remembered;
                         composer2.q(false);
-                        // The button gets the remembered click handler and a PersonLabel content
+                        // The button gets the remembered click handler and a TextLabel content
                         // lambda for this record.
                         T.k0_2.d(personClick, e0.f_2.b(2109785588, new TextLabel(patientRecord, 0), composer2), null, false, null, null, Placeholders.noop, null, null, null, null, null, composer2, 12583302, 0);
                     }
@@ -180,7 +180,7 @@ public final class VisitComposables implements r4.f_2 {
                     r4.a_2 action = (r4.a_2) objRememberedValue;
                     composer3.q(false);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    // First full-width button; its content lambda is TrustScreen reading the same
+                    // First full-width button; its content lambda is VisitScreenContent reading the same
                     // section state.
                     l3_2.g(action, fillWidth, false, null, null, null, null, null, null, e0.f_2.b(-2128563194, new VisitScreenContent(0, sectionState), composer3), composer3, 805306416);
                     composer3.U(-1971699734);

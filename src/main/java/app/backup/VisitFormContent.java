@@ -9,7 +9,6 @@ package app.backup;
 
 import androidx.compose.material3.SwitchKt;
 import app.health2.StateUpdater;
-import app.health2.TagLabel;
 import java.util.ArrayList;
 import java.util.List;
 import pl.amkbit.zdrowie.R;
@@ -56,38 +55,39 @@ public final class VisitFormContent implements r4.e_2, r4.a_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         W.q_2 c = (W.q_2) composer;
-        NumberFormatter.open(c, B.y_2.a(B.m_2.g(8), i0.b_2.x, c, 6), i0.l_2.a);
-        B.P.a(null, B.m_2.g(6), null, 0, 0, null, e0.f_2.b(-1650226735, new MeasureListContent(eventTypes, typeState, 0), c), c, 1572912, 61);
-        field(c, title, 2, "Tytuł", androidx.compose.foundation.layout.c_2.a);
-        field(c, date, 3, "Data (RRRR-MM-DD)", androidx.compose.foundation.layout.c_2.a);
-        T.l3_2.g(new StateUpdater(25, timePickerOpen), null, false, null, null, null, null, null, null, e0.f_2.b(-118562471, new VisitScreenContent(1, time), c), c, 805306368);
-        field(c, place, 4, "Placówka", androidx.compose.foundation.layout.c_2.a);
-        field(c, doctor, 6, "Lekarz", androidx.compose.foundation.layout.c_2.a);
-        field(c, notes, 5, "Opis", androidx.compose.foundation.layout.c_2.a);
-        T.a4_2.b(B3.j3_2.a(R.string.pytania_do_lekarza, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T.F4_2) c.l(T.G4_2.a)).i, c, 0, 0, 65534);
-        List items = (List) questions.getValue();
-        for (int i = 0; i < items.size(); i++) {
-            ChecklistItem item = (ChecklistItem) items.get(i);
-            c.U(-1912640457);
-            NumberFormatter.open(c, B.o0_2.b(B.m_2.a, i0.b_2.v, c, 48), androidx.compose.foundation.layout.c_2.a);
-            T.S_2.a(item.checked, new SetFlagAction(questions, i, item), null, false, null, null, c, 0);
-            T.a4_2.b(item.text, B.s0_2.a.a(i0.l_2.a, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
-            T.l3_2.f(new RemoveItemAction(i, questions, 0), null, false, null, null, Placeholders.noop, c, 196608, 30);
-            c.q(true);
+        FormComponents.layout(c, B.y_2.a(B.m_2.g(8), i0.b_2.x, c, 6), i0.l_2.a, () -> {
+            B.P.a(null, B.m_2.g(6), null, 0, 0, null, e0.f_2.b(-1650226735, new MeasureListContent(eventTypes, typeState, 0), c), c, 1572912, 61);
+            field(c, title, 2, "Tytuł", androidx.compose.foundation.layout.c_2.a);
+            field(c, date, 3, "Data (RRRR-MM-DD)", androidx.compose.foundation.layout.c_2.a);
+            T.l3_2.g(new StateUpdater(25, timePickerOpen), null, false, null, null, null, null, null, null, e0.f_2.b(-118562471, new VisitScreenContent(1, time), c), c, 805306368);
+            field(c, place, 4, "Placówka", androidx.compose.foundation.layout.c_2.a);
+            field(c, doctor, 6, "Lekarz", androidx.compose.foundation.layout.c_2.a);
+            field(c, notes, 5, "Opis", androidx.compose.foundation.layout.c_2.a);
+            T.a4_2.b(B3.j3_2.a(R.string.pytania_do_lekarza, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T.F4_2) c.l(T.G4_2.a)).i, c, 0, 0, 65534);
+            List items = (List) questions.getValue();
+            for (int i = 0; i < items.size(); i++) {
+                ChecklistItem item = (ChecklistItem) items.get(i);
+                int index = i;
+                c.U(-1912640457);
+                row(c, () -> {
+                    T.S_2.a(item.checked, new SetFlagAction(questions, index, item), null, false, null, null, c, 0);
+                    T.a4_2.b(item.text, B.s0_2.a.a(i0.l_2.a, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
+                    T.l3_2.f(new RemoveItemAction(index, questions, 0), null, false, null, null, Placeholders.noop, c, 196608, 30);
+                });
+                c.q(false);
+            }
+            row(c, () -> {
+                field(c, newQuestion, 12, "Nowe pytanie", B.s0_2.a.a(i0.l_2.a, 1.0F, true));
+                T.l3_2.f(this, null, false, null, null, Constants.visitFabIcon, c, 196608, 30);
+            });
+            toggle(c, "Przypomnienie", remind, 21);
+            toggle(c, B3.j3_2.a(R.string.odbyta, c), done, 22);
+            c.U(-1912608133);
+            if ((Boolean) done.getValue()) {
+                field(c, noteAfter, 20, "Notatka po wizycie", androidx.compose.foundation.layout.c_2.a);
+            }
             c.q(false);
-        }
-        NumberFormatter.open(c, B.o0_2.b(B.m_2.a, i0.b_2.v, c, 48), androidx.compose.foundation.layout.c_2.a);
-        field(c, newQuestion, 12, "Nowe pytanie", B.s0_2.a.a(i0.l_2.a, 1.0F, true));
-        T.l3_2.f(this, null, false, null, null, Constants.visitFabIcon, c, 196608, 30);
-        c.q(true);
-        toggle(c, "Przypomnienie", remind, 21);
-        toggle(c, B3.j3_2.a(R.string.odbyta, c), done, 22);
-        c.U(-1912608133);
-        if ((Boolean) done.getValue()) {
-            field(c, noteAfter, 20, "Notatka po wizycie", androidx.compose.foundation.layout.c_2.a);
-        }
-        c.q(false);
-        c.q(true);
+        });
         return e4.l_2.a;
     }
 
@@ -105,14 +105,18 @@ public final class VisitFormContent implements r4.e_2, r4.a_2 {
     }
 
     static void field(W.q_2 c, W.Z_2 state, int setterKind, String label, i0.o_2 modifier) {
-        T.W2_2.b((String) state.getValue(), new ValueSetter(setterKind, state), modifier, false, false, null, e0.f_2.b(-1302358240, new TagLabel(label, 9), c),
+        T.W2_2.b((String) state.getValue(), new ValueSetter(setterKind, state), modifier, false, false, null, e0.f_2.b(-1302358240, new LabelContent(label, null), c),
                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 1573296, 12582912, 0, 8257464);
     }
 
+    static void row(W.q_2 c, Runnable content) {
+        FormComponents.layout(c, B.o0_2.b(B.m_2.a, i0.b_2.v, c, 48), androidx.compose.foundation.layout.c_2.a, content);
+    }
+
     static void toggle(W.q_2 c, String label, W.Z_2 state, int setterKind) {
-        NumberFormatter.open(c, B.o0_2.b(B.m_2.a, i0.b_2.v, c, 48), androidx.compose.foundation.layout.c_2.a);
-        T.a4_2.b(label, B.s0_2.a.a(i0.l_2.a, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
-        SwitchKt.Switch((Boolean) state.getValue(), new ValueSetter(setterKind, state), null, null, false, null, null, c, 0);
-        c.q(true);
+        row(c, () -> {
+            T.a4_2.b(label, B.s0_2.a.a(i0.l_2.a, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
+            SwitchKt.Switch((Boolean) state.getValue(), new ValueSetter(setterKind, state), null, null, false, null, null, c, 0);
+        });
     }
 }

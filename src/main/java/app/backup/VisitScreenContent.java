@@ -149,12 +149,12 @@ public final class VisitScreenContent implements r4.f_2 {
                     f2_2.a(icon3, null, null, 0L, composer, 48, 12);
                     B.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(8));
                     // The state is read on every call, so the label follows the current
-                    // PatientData; findById is looked up with pat.selectedId, and a null result
+                    // PatientData; findById is looked up with pat.personId, and a null result
                     // sends the label to the first person instead.
                     PatientData pat = (PatientData) state.getValue();
                     // The chosen record's firstName is the only format argument passed to
                     // R.string.raport_pdf.
-                    PatientRecord selected = pat.findById(pat.selectedId);
+                    PatientRecord selected = pat.findById(pat.personId);
                     // Falls back to the first person when no person is selected
                     a4_2.b(j3_2.b(R.string.raport_pdf,
                             new Object[]{(selected == null ? (PatientRecord) f4.l_2.p(pat.persons) : selected).firstName},

@@ -4,6 +4,10 @@
  */
 package app.backup;
 
+import java.util.List;
+
 public enum VisitType {
-    WIZYTA, BADANIE, ZABIEG, SZCZEPIENIE, INNE
+    WIZYTA, BADANIE, ZABIEG, SZCZEPIENIE, INNE;
+
+    public static final List<VisitType> entries = List.of(values());
 }

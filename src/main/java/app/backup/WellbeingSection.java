@@ -1,7 +1,7 @@
 /*
  * Shows a person's wellbeing in two levels. An instance with a non-zero index draws a Sekcja frame
  * titled from R.string.sek_samopoczucie and nests a fresh index-0 instance with the same profile,
- * states and labels. The inner level shows an l3_2.g control whose StateAction holds summaryState.
+ * states and labels. The inner level shows an l3_2.g control whose StateSetter holds summaryState.
  * Next comes a line of frequent symptoms, counted from the PatientData in detailsState for today's
  * date. Last comes one block per wellbeing entry of this person: a level label from labels beside
  * the entry's date and its symptoms.
@@ -20,7 +20,7 @@ import T.l3_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.util.KeyMapper;
+import app.common.KeyMapper;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public final class WellbeingSection implements r4.f_2 {
     public final int index;
     public final PatientRecord profile;
     /**
-     * Passed only to the StateAction behind the first control; the section's data is never read
+     * Passed only to the StateSetter behind the first control; the section's data is never read
      * from it.
      */
     public final W.Z_2 summaryState;
@@ -68,13 +68,13 @@ public final class WellbeingSection implements r4.f_2 {
                     // check, so it keeps the summaryState it first received for as long as the
                     // slot lives.
                     if (value == emptyValue) {
-                        value = new StateAction(8, this.summaryState);
+                        value = new StateSetter(8, this.summaryState);
                         composer.e0(value);
                     }
                     r4.a_2 onClick = (r4.a_2) value;
                     composer.q(false);
                     FillElement freeFormFlag = androidx.compose.foundation.layout.c_2.a;
-                    l3_2.g(onClick, freeFormFlag, false, null, null, null, null, null, null, InsertDataScreen.composableUpperD, composer, 805306422);
+                    l3_2.g(onClick, freeFormFlag, false, null, null, null, null, null, null, Composables.composableUpperD, composer, 805306422);
                     PatientData patientData = (PatientData) this.detailsState.getValue();
                     PatientRecord patientRecord = this.profile;
                     String str = patientRecord.id;
@@ -104,13 +104,13 @@ public final class WellbeingSection implements r4.f_2 {
                         a4_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, composer, 0, 0, 65534);
                     }
                     composer.q(false);
-                    Iterable wellbeingEntries = ((PatientData) this.detailsState.getValue()).wellbeingEntries;
+                    Iterable wellbeingEntries = ((PatientData) this.detailsState.getValue()).wellbeing;
                     String personId = patientRecord.id;
                     ArrayList entries = new ArrayList();
                     for (Object obj4 : wellbeingEntries) {
                         // Entries are kept only when personId matches the profile id, then ordered
                         // with SortComparator index 1, which passes the second entry's date first.
-                        if (s4.i_2.a(((WellbeingEntry) obj4).personId, personId)) {
+                        if (s4.i_2.a(((WellbeingEntry) obj4).person, personId)) {
                             entries.add(obj4);
                         }
                     }
@@ -146,7 +146,7 @@ public final class WellbeingSection implements r4.f_2 {
                         G0.h_2 setModifier = G0.j_2.d;
                         W.d_2.T(composer, materializedModifier, setModifier);
                         // Level is 1-based; clamp it to the five available labels
-                        String text = (String) this.labels.get(b7.e(entry.level - 1, 0, 4));
+                        String text = (String) this.labels.get(b7.e(entry.rating - 1, 0, 4));
                         P0.I_2 color2 = ((F4_2) composer.l(G4_2.a)).g;
                         a4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color2, composer, 0, 0, 65534);
                         B.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(8));
@@ -168,8 +168,8 @@ public final class WellbeingSection implements r4.f_2 {
                         W.d_2.T(composer, materializedModifier2, setModifier);
                         P0.I_2 textColor = ((F4_2) composer.l(G4_2.a)).n;
                         a4_2.b(entry.date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer, 0, 0, 65534);
-                        String custom = entry.customSymptom;
-                        // A customSymptom that makes A4.m_2.u true contributes f4.u_2.l, and any
+                        String custom = entry.note;
+                        // A note that makes A4.m_2.u true contributes f4.u_2.l, and any
                         // other value is passed to D5.a. Either result follows entry.symptoms in
                         // the f4.l_2.C call before joining with ", ".
                         String codeName = A4.m_2.u(custom) ? null : custom;

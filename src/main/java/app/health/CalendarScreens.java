@@ -30,7 +30,7 @@ import app.health2.CalendarScreenRestart;
 import app.health2.TextContent;
 import app.health2.ScopedModelAction;
 import app.health2.StoreAction;
-import app.health2.StateContent;
+import app.health2.StateLambda;
 import app.health2.StateUpdater;
 import app.health2.ContentProvider;
 import app.health2.SectionRestart;
@@ -312,7 +312,7 @@ public abstract class CalendarScreens {
                     disableAction,
                     e0.f_2.b(-1299318160, contentProvider, composer),
                     null,
-                    e0.f_2.b(1590457458, new StateContent(4, dialogKeyState), composer),
+                    e0.f_2.b(1590457458, new StateLambda(4, dialogKeyState), composer),
                     null,
                     e0.f_2.b(185265780, new TextContent(editingKey, 6), composer),
                     e0.f_2.b(-517330059, new PasswordDialogContent(editingKey, firstFieldState, secondFieldState, 0), composer),

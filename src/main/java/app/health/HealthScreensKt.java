@@ -32,7 +32,7 @@ import app.backup.DismissLambda;
 import app.backup.FileImportCallback;
 import app.backup.HealthStore;
 import app.backup.HistoryEntry;
-import app.backup.HistoryKind;
+import app.backup.SymptomKind;
 import app.backup.ImportActions;
 import app.backup.ItemActions;
 import app.backup.ListContent;
@@ -48,7 +48,7 @@ import app.backup.SymptomDialogContent;
 import app.backup.TestResult;
 import app.health2.ActionContent;
 import app.health2.ContentLambda;
-import app.health2.DeleteAction;
+import app.health2.ActionHandler;
 import app.health2.DetailsLambda;
 import app.health2.ExportContent;
 import app.health2.FilterContent;
@@ -248,7 +248,7 @@ public abstract class HealthScreensKt {
             List emptyList = f4.u_2.l;
             if (it$iv4 == W.l_2.a) {
                 List params;
-                if (existing == null || (params = existing.params) == null) {
+                if (existing == null || (params = existing.parameters) == null) {
                     params = emptyList;
                 }
                 it$iv4 = W.d_2.L(params, policy$iv);
@@ -341,7 +341,7 @@ public abstract class HealthScreensKt {
             }
             r4.Function1 onImportResult = (r4.Function1) it$iv13;
             composer.q(false);
-            e.f_2 importLauncher = ResultLaunchers.rememberLauncher(importContract, onImportResult, composer);
+            e.f_2 importLauncher = C3.o5.a(importContract, onImportResult, (W.q_2) composer);
             G1.B_2 attachmentContract = new G1.B_2(3);
             composer.U(1121866733);
             // The attachment callback uses the same repo test but ignores scope, since
@@ -354,7 +354,7 @@ public abstract class HealthScreensKt {
             }
             r4.Function1 onAttachmentResult = (r4.Function1) it$iv14;
             composer.q(false);
-            e.f_2 attachmentLauncher = ResultLaunchers.rememberLauncher(attachmentContract, onAttachmentResult, composer);
+            e.f_2 attachmentLauncher = C3.o5.a(attachmentContract, onAttachmentResult, (W.q_2) composer);
             // ($dirty >> 9) & 14 moves onDismiss's group from bits 10–12 down to bits 1–3, the
             // first argument of T.l3_2.a. The params, attachments and notes holders passed here
             // are the same objects that the overlays below read and replace.
@@ -499,7 +499,7 @@ public abstract class HealthScreensKt {
                 boolean invalid$iv4 = (($dirty & 57344) == 16384) | (($dirty & 14) == 4 || (($dirty & 8) != 0 && composer.i(existing)));
                 Object it$iv26 = composer.K();
                 if (invalid$iv4 || it$iv26 == W.l_2.a) {
-                    it$iv26 = new DeleteAction(onDelete, existing, showDeleteConfirm$delegate, 5);
+                    it$iv26 = new ActionHandler(onDelete, existing, showDeleteConfirm$delegate, 5);
                     composer.e0(it$iv26);
                 }
                 r4.Function0 onConfirm = (r4.Function0) it$iv26;
@@ -510,7 +510,7 @@ public abstract class HealthScreensKt {
                 }
                 r4.Function0 onDismissConfirm = (r4.Function0) it$iv27;
                 composer.q(false);
-                ConfirmDialog.show(message, null, null, onConfirm, onDismissConfirm, composer, 24576);
+                screens.DialogsKt.ConfirmDialog(message, null, null, onConfirm, onDismissConfirm, composer, 24576);
             }
         }
         W.n0_2 endRestartGroup = composer.u();
@@ -540,9 +540,9 @@ public abstract class HealthScreensKt {
             final W.Z_2 state$delegate = W.d_2.u(vm.stateView, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             PatientData state = (PatientData) state$delegate.getValue();
-            // When state.findPerson(state.personId) returns null, whatever f4.l_2.p(state.persons)
+            // When state.findById(state.personId) returns null, whatever f4.l_2.p(state.persons)
             // returns is used as patient instead.
-            PatientRecord patient = state.findPerson(state.personId);
+            PatientRecord patient = state.findById(state.personId);
             if (patient == null) {
                 patient = (PatientRecord) f4.l_2.p(state.persons);
             }
@@ -606,11 +606,11 @@ public abstract class HealthScreensKt {
             // kind comes from the edited entry first. Only when value or its kind is null does it
             // fall back to newKind's value, which the condition on the line above makes non-null
             // in that case.
-            if ((HistoryKind) newKind$delegate.getValue() != null || (HistoryEntry) editing$delegate.getValue() != null) {
+            if ((SymptomKind) newKind$delegate.getValue() != null || (HistoryEntry) editing$delegate.getValue() != null) {
                 HistoryEntry value = (HistoryEntry) editing$delegate.getValue();
-                HistoryKind kind;
-                if (value == null || (kind = value.kind) == null) {
-                    kind = (HistoryKind) newKind$delegate.getValue();
+                SymptomKind kind;
+                if (value == null || (kind = value.type) == null) {
+                    kind = (SymptomKind) newKind$delegate.getValue();
                     s4.Intrinsics.b(kind);
                 }
                 composer.U(-591041271);
@@ -621,7 +621,7 @@ public abstract class HealthScreensKt {
                 boolean invalid$iv2 = composer.g(value) | composer.g(kind);
                 Object it$iv7 = composer.K();
                 if (invalid$iv2 || it$iv7 == W.l_2.a) {
-                    it$iv7 = W.d_2.L(value != null ? value.date : "", policy$iv);
+                    it$iv7 = W.d_2.L(value != null ? value.name : "", policy$iv);
                     composer.e0(it$iv7);
                 }
                 W.Z_2 date$delegate = (W.Z_2) it$iv7;
@@ -631,7 +631,7 @@ public abstract class HealthScreensKt {
                 Object it$iv8 = composer.K();
                 if (invalid$iv3 || it$iv8 == W.l_2.a) {
                     String description;
-                    if (value == null || (description = value.description) == null) {
+                    if (value == null || (description = value.startDate) == null) {
                         description = "";
                     }
                     it$iv8 = W.d_2.L(description, policy$iv);
@@ -644,7 +644,7 @@ public abstract class HealthScreensKt {
                 Object it$iv9 = composer.K();
                 if (invalid$iv4 || it$iv9 == W.l_2.a) {
                     String place;
-                    if (value == null || (place = value.place) == null) {
+                    if (value == null || (place = value.endDate) == null) {
                         place = "";
                     }
                     it$iv9 = W.d_2.L(place, policy$iv);
@@ -657,7 +657,7 @@ public abstract class HealthScreensKt {
                 Object it$iv10 = composer.K();
                 if (invalid$iv5 || it$iv10 == W.l_2.a) {
                     String notes;
-                    if (value == null || (notes = value.notes) == null) {
+                    if (value == null || (notes = value.description) == null) {
                         notes = "";
                     }
                     it$iv10 = W.d_2.L(notes, policy$iv);
@@ -671,7 +671,7 @@ public abstract class HealthScreensKt {
                 if (invalid$iv6 || it$iv11 == W.l_2.a) {
                     // A new entry starts with done set to true. An edited entry keeps its stored
                     // flag.
-                    it$iv11 = W.d_2.L(Boolean.valueOf(value != null ? value.done : true), policy$iv);
+                    it$iv11 = W.d_2.L(Boolean.valueOf(value != null ? value.active : true), policy$iv);
                     composer.e0(it$iv11);
                 }
                 W.Z_2 done$delegate = (W.Z_2) it$iv11;
@@ -738,7 +738,7 @@ public abstract class HealthScreensKt {
             composer.q(false);
             // A new contact is the case where showDoctor is true and doctor is null. Editing is
             // the case where doctor holds a contact. The four field holders are keyed on contact,
-            // so a null contact gives name, phone, email and address all "".
+            // so a null contact gives name, specialty, phone and address all "".
             if ((Boolean) showDoctor$delegate.getValue() || (ContactEntry) doctor$delegate.getValue() != null) {
                 final ContactEntry contact = (ContactEntry) doctor$delegate.getValue();
                 composer.U(-590934746);
@@ -755,7 +755,7 @@ public abstract class HealthScreensKt {
                 Object it$iv18 = composer.K();
                 if (invalid$iv8 || it$iv18 == W.l_2.a) {
                     String phone;
-                    if (contact == null || (phone = contact.phone) == null) {
+                    if (contact == null || (phone = contact.specialty) == null) {
                         phone = "";
                     }
                     it$iv18 = W.d_2.L(phone, policy$iv);
@@ -768,7 +768,7 @@ public abstract class HealthScreensKt {
                 Object it$iv19 = composer.K();
                 if (invalid$iv9 || it$iv19 == W.l_2.a) {
                     String email;
-                    if (contact == null || (email = contact.email) == null) {
+                    if (contact == null || (email = contact.phone) == null) {
                         email = "";
                     }
                     it$iv19 = W.d_2.L(email, policy$iv);

@@ -3,7 +3,7 @@
  * plus the small pieces they share. visitList and measurementList each observe store.state, filter
  * and sort the patient data on every composition, then show a lazy list, a floating add button
  * and, on demand, a form dialog and a delete confirmation. visitForm keeps one remembered state
- * per editable field and passes the whole set to VisitSaveButton, which receives onSave, and to
+ * per editable field and passes the whole set to MeasureEditorContent, which receives onSave, and to
  * VisitFormContent, which draws the fields. The helpers typeTabs, visitItem, valueChart, typeName
  * and formatMeasurement render person chips, a single visit row, a min/max line chart and
  * measurement text. Every composable ends by registering a callback that re-runs it with the same
@@ -74,7 +74,7 @@ import pl.amkbit.zdrowie.R;
 public abstract class VisitScreensKt {
     /**
      * Shows the add/edit dialog for one visit; a null visit means a new entry. onSave receives
-     * whatever VisitSaveButton builds from the field states, onDelete is reached only through the
+     * whatever MeasureEditorContent builds from the field states, onDelete is reached only through the
      * confirmation dialog further down, and onDismiss closes the outer dialog.
      */
     public static final void visitForm(VisitEvent visit, PatientData data, r4.a_2 onDismiss, r4.c_2 onDelete, r4.c_2 onSave, W.q_2 composer, int changed) {
@@ -252,7 +252,7 @@ public abstract class VisitScreensKt {
             // Event type names come from a string resource split on commas. The list is rebuilt on
             // every composition and handed to both the save button and the form content.
             List eventTypes = A4.m_2.D(B3.j3_2.a(R.string.typy_wydarzen, composer), new char[]{','});
-            // Opens the form dialog. onDismiss closes it, VisitSaveButton gets every field state
+            // Opens the form dialog. onDismiss closes it, MeasureEditorContent gets every field state
             // together with data, visit, eventTypes and onSave, ContentLambda receives
             // confirmDeleteOpen, EventTitle builds the title and VisitFormContent draws the
             // fields. flags >> 6 & 0xe moves onDismiss's bits 7-8 down into the slot of the
@@ -424,7 +424,7 @@ public abstract class VisitScreensKt {
             // Its value decides nothing in this function and is only passed into VisitListContent.
             W.Z_2 showPast = (W.Z_2) y5.b(inputs, null, null, init, composer, 3072, 6);
             PatientData data = (PatientData) dataState.getValue();
-            // Upcoming visits are computed by VisitQueries.upcoming from the data, now and the
+            // Upcoming visits are computed by HealthRecords.upcomingVisits from the data, now and the
             // selected person.
             List upcoming = HealthRecords.upcomingVisits(data, now, ((PatientData) dataState.getValue()).personId);
             PatientData snapshot = (PatientData) dataState.getValue();
@@ -567,7 +567,7 @@ public abstract class VisitScreensKt {
         W.n0_2 scope = composer.u();
         if (scope != null) {
             // Re-runs visitList with the same store, modifier and mask. The trailing 0 picks this
-            // screen in ScreenContent; 1 is used by measurementList.
+            // screen in ContentRenderer; 1 is used by measurementList.
             scope.d = new ContentRenderer(store, modifier, changed, 0);
         }
     }
@@ -781,7 +781,7 @@ public abstract class VisitScreensKt {
                 }
                 r4.a_2 closeForm = (r4.a_2) closeSlot;
                 composer.q(false);
-                // MeasurementSaveButton gets dataState, the type, all four inputs, the adding flag
+                // ScreenContent gets dataState, the type, all four inputs, the adding flag
                 // and store. The two FlagLambda instances get addingMeasurement and typeState.
                 T.l3_2.a(closeForm, e0.f_2.b(2091036745, new ScreenContent(dataState, typeState, valueInput, secondInput, pulseInput, noteInput, addingMeasurement, store), composer), null,
                         e0.f_2.b(-1715883445, new FlagLambda(5, addingMeasurement), composer), null,
@@ -826,7 +826,7 @@ public abstract class VisitScreensKt {
 
     /**
      * One clickable visit row. It spans the width with 16 of horizontal padding, onClick is
-     * attached through androidx.compose.foundation.a_2.d, and the contents come from EventDetails.
+     * attached through androidx.compose.foundation.a_2.d, and the contents come from VisitComposables.
      */
     public static final void visitItem(VisitEvent visit, List eventTypes, DateTimeFormatter formatter, r4.a_2 onClick, W.q_2 composer, int changed) {
         composer.W(-195660071);
@@ -848,7 +848,7 @@ public abstract class VisitScreensKt {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.i(onClick) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            // dateTime() can return null, as the filter in visitList allows. EventDetails receives
+            // dateTime() can return null, as the filter in visitList allows. VisitComposables receives
             // that value unchanged.
             LocalDateTime time = visit.getDateTime();
             T.l3_2.h(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
@@ -863,7 +863,7 @@ public abstract class VisitScreensKt {
 
     /**
      * Row of selectable chips, one per person, for switching the selected person through
-     * PersonSelectAction bound to store. Nothing is drawn when there is only one person or none.
+     * ReportActions bound to store. Nothing is drawn when there is only one person or none.
      */
     public static final void typeTabs(PatientData data, HealthStore store, W.q_2 composer, int changed) {
         composer.W(2078929045);
@@ -922,7 +922,7 @@ public abstract class VisitScreensKt {
                     storeChanged = false;
                 }
                 // The handler is also rebuilt when the person record changes, so each chip calls
-                // PersonSelectAction with its own record.
+                // ReportActions with its own record.
                 boolean invalid = storeChanged | composer.g(person);
                 Object clickSlot = composer.K();
                 if (invalid || clickSlot == W.l_2.a) {

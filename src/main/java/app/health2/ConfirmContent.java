@@ -1,7 +1,7 @@
 /* The time picker's second button: clears the visit's time and closes the picker. */
 package app.health2;
 
-public final class ConfirmContent implements r4.e_2, r4.a_2, r4.f_2 {
+public final class ConfirmContent implements r4.e_2, r4.a_2 {
     public final W.Z_2 timeState;
     public final W.Z_2 pickerOpen;
     public final int kind;
@@ -14,7 +14,7 @@ public final class ConfirmContent implements r4.e_2, r4.a_2, r4.f_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        T.l3_2.j(this, null, false, null, null, null, null, null, null, e0.f_2.b(-2097021958, this, (W.q_2) composer), composer, 0, 510);
+        T.l3_2.j(this, null, false, null, null, null, null, null, null, e0.f_2.b(-2097021958, new app.backup.LabelContent("Bez godziny", null), (W.q_2) composer), composer, 0, 510);
         return e4.l_2.a;
     }
 
@@ -22,13 +22,6 @@ public final class ConfirmContent implements r4.e_2, r4.a_2, r4.f_2 {
     public final Object b() {
         timeState.setValue("");
         pickerOpen.setValue(Boolean.FALSE);
-        return e4.l_2.a;
-    }
-
-    /** The button's label. */
-    @Override
-    public final Object d(Object rowScope, Object composer, Object changed) {
-        T.a4_2.b("Bez godziny", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.q_2) composer, 0, 0, 131070);
         return e4.l_2.a;
     }
 }

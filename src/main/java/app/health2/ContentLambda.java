@@ -16,7 +16,7 @@ import app.backup.Constants;
 import app.backup.DialogComposables;
 import app.backup.NumberFormatter;
 import app.backup.Parameter;
-import app.backup.SelectionToggle;
+import app.backup.RemoveItemAction;
 import app.backup.StateContent;
 import app.backup.StateSetter;
 import app.backup.TestResult;
@@ -475,7 +475,7 @@ public final class ContentLambda implements r4.Function2 {
                             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                             composer.U(558112095);
                             W.Z_2 selectedIndices = (W.Z_2) this.state;
-                            // The single | makes both checks run. The row click, a SelectionToggle
+                            // The single | makes both checks run. The row click, a RemoveItemAction
                             // tagged 1, and the toggle, an IndexCheckedChange, both capture index
                             // and selectedIndices and are keyed on them, so a row whose position
                             // shifts gets fresh callbacks.
@@ -483,7 +483,7 @@ public final class ContentLambda implements r4.Function2 {
                             Object rememberedRow = composer.K();
                             W.T_2 composerEmpty = W.l_2.a;
                             if (changedRow || rememberedRow == composerEmpty) {
-                                rememberedRow = new SelectionToggle(index, selectedIndices, 1);
+                                rememberedRow = new RemoveItemAction(index, selectedIndices, 1);
                                 composer.e0(rememberedRow);
                             }
                             r4.Function0 onRowClick = (r4.Function0) rememberedRow;

@@ -87,7 +87,7 @@ public final class OnboardingContent implements r4.e_2 {
             composer.U(-394101131);
             // the text button is only shown while showButton is false
             if (!this.showButton) {
-                l3_2.j(this.onNext, null, false, null, null, null, null, null, null, OnboardingLambdas.textButtonLabel, composer, 805306368, 510);
+                l3_2.j(this.onNext, null, false, null, null, null, null, null, null, app.backup.Composables.textButtonLabel, composer, 805306368, 510);
             }
             composer.q(false);
             composer.q(true);

@@ -239,12 +239,12 @@ public final class ReportActions implements r4.a_2, functions.Action {
                         // teraz, and a null result means the type gets no row. KeyMapper(5) and
                         // KeyMapper(6) are the only difference between the two summaries of the
                         // same list.
-                        Statistics stat = HealthRecords.summarize(pomiary, teraz, 30L, new KeyMapper(5));
+                        Statistics stat = HealthRecords.summarize(pomiary, teraz, 30L, (kotlin.jvm.functions.Function1) new KeyMapper(5));
                         if (stat != null) {
                             // Blood pressure also gets the second (diastolic) value summarized.
                             Statistics rozkurczowe;
                             if (typPomiaru == MeasurementType.CISNIENIE) {
-                                rozkurczowe = HealthRecords.summarize(pomiary, teraz, 30L, new KeyMapper(6));
+                                rozkurczowe = HealthRecords.summarize(pomiary, teraz, 30L, (kotlin.jvm.functions.Function1) new KeyMapper(6));
                             } else {
                                 rozkurczowe = null;
                             }

@@ -1,6 +1,6 @@
 /*
  * Draws five screen pieces, chosen by the mode that each constructor fixes, and wires their
- * buttons to ActionCoroutine or ImageReadAction using the same state holders. Modes 0, 1, 2 and 4
+ * buttons to ActionCoroutine or ShareTask using the same state holders. Modes 0, 1, 2 and 4
  * each emit one button whose enabled flag is computed from current state values. Mode 3 lays out
  * an image, or a dash when there is none, plus an optional read button. Each action is stored
  * through composer.e0 and rebuilt only when a composer.i or composer.g check returns true or
@@ -24,7 +24,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.backup.Composables;
 import app.backup.ContactEntry;
 import app.backup.HealthStore;
-import app.backup.MeasurementComposables;
 import app.backup.MeasurementType;
 
 public final class ScreenContent implements r4.e_2 {
@@ -148,7 +147,7 @@ public final class ScreenContent implements r4.e_2 {
                     }
                     r4.a_2 onClick = (r4.a_2) action;
                     composer.q(false);
-                    l3_2.b(onClick, null, enabled, null, null, null, null, null, null, ScreenComposables.submitButtonContent, composer, 805306368, 506);
+                    l3_2.b(onClick, null, enabled, null, null, null, null, null, null, Composables.submitButtonContent, composer, 805306368, 506);
                 }
                 return e4.l_2.a;
             }
@@ -179,7 +178,7 @@ public final class ScreenContent implements r4.e_2 {
                     l3_2.j(onClick, null,
                             (Double) this.dateState.getValue() != null && ((MeasurementType) typeState.getValue() != MeasurementType.CISNIENIE
                             || (Double) ((W.Z_2) this.contextState).getValue() != null), null, null, null, null, null, null,
-                            MeasurementComposables.saveButtonContent, composer, 805306368, 506);
+                            Composables.lambda38, composer, 805306368, 506);
                 }
                 return e4.l_2.a;
             }
@@ -290,7 +289,7 @@ public final class ScreenContent implements r4.e_2 {
                             boolean invalid = scopeChanged | composer.i(context);
                             Object action = composer.K();
                             if (invalid || action == empty) {
-                                action = new ImageReadAction(healthStore, text, coroutineScope, statusState, context, this.nameState, this.dateState);
+                                action = new ShareTask(healthStore, text, coroutineScope, statusState, context, this.nameState, this.dateState);
                                 composer.e0(action);
                             }
                             r4.a_2 onClick = (r4.a_2) action;

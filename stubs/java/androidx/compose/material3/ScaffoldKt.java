@@ -3,7 +3,7 @@
  * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer,
  * changed, default). Lays out the top bar, the content (given its PaddingValues; a content of four
  * parameters, such as backup.MainScreenContent, gets (padding, null, composer, changed)), the
- * floating button and the bottom bar. */
+ * floating button, the bottom bar and the snackbar host. */
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function3;
@@ -32,6 +32,7 @@ public final class ScaffoldKt {
             });
             T.l3_2.part(c, 1634, floatingActionButton);
             T.l3_2.part(c, 1635, bottomBar);
+            T.l3_2.part(c, 1636, snackbarHost);
         });
     }
 }

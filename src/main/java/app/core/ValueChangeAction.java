@@ -1,0 +1,16 @@
+/* The date field's clear button: passes "" to the field's onChange. */
+package app.core;
+
+public final class ValueChangeAction implements r4.a_2, r4.Function0 {
+    public final r4.Function1 onChange;
+
+    public ValueChangeAction(r4.Function1 onChange, int kind) {
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object b() {
+        this.onChange.invoke("");
+        return e4.l_2.a;
+    }
+}
