@@ -98,13 +98,20 @@ public final class Screen {
         return all;
     }
 
-    /** Taps the nearest clickable thing showing text (or described by it); false if none. */
+    /** Taps the nearest clickable thing showing text (or described by it): the thing itself, the
+     * clickable it lies in, or the one clickable beside it (a switch next to its label). */
     public static boolean tap(ComposerCore c, String text) {
         for (boolean exact : new boolean[] {true, false}) {
-            for (Node w : windows(c)) {
-                Node hit = find(w, text, exact);
+            ArrayList<Node> hits = new ArrayList<>();
+            for (Node w : windows(c)) find(w, text, exact, hits);
+            for (Node hit : hits) {
                 for (Node n = hit; n != null; n = n.parent) {
                     Function0<Object> on = click(n);
+                    if (on == null) {
+                        ArrayList<Function0<Object>> inside = new ArrayList<>();
+                        clicks(n, inside);
+                        if (inside.size() == 1) on = inside.get(0);
+                    }
                     if (on != null) {
                         on.invoke();
                         return true;
@@ -115,23 +122,23 @@ public final class Screen {
         return false;
     }
 
-    private static Node find(Node n, String text, boolean exact) {
+    private static void clicks(Node n, List<Function0<Object>> out) {
+        Function0<Object> on = click(n);
+        if (on != null) out.add(on);
+        else for (Node child : n.children) clicks(child, out);
+    }
+
+    private static void find(Node n, String text, boolean exact, List<Node> hits) {
         String own = own(n);
         if (own == null && n.get("line") != null) own = n.get("line").toString();
         String label = n.get("label") == null ? null : n.get("label").toString();
         for (String s : new String[] {own, label, desc(n)}) {
-            if (s != null && (exact ? s.equals(text) || s.equals("(" + text + ")") : s.contains(text)) && reachable(n)) return n;
+            if (s != null && (exact ? s.equals(text) || s.equals("(" + text + ")") : s.contains(text))) {
+                hits.add(n);
+                break;
+            }
         }
-        for (Node child : n.children) {
-            Node hit = find(child, text, exact);
-            if (hit != null) return hit;
-        }
-        return null;
-    }
-
-    private static boolean reachable(Node n) {
-        for (Node p = n; p != null; p = p.parent) if (click(p) != null) return true;
-        return false;
+        for (Node child : n.children) find(child, text, exact, hits);
     }
 
     /** Types text into the field with that label (replacing what it held); false if none. */
