@@ -1,6 +1,7 @@
-/* The host's view of the device outside the app: answers the pickers and permission requests the
- * app starts, and reports what the device shows after a step — notifications posted, alarms set,
- * activities started (share, dial, links, pickers) and files saved for the user. */
+/* The host's view of the device outside the app: answers the pickers, permission requests and
+ * fingerprint / screen-lock prompts the app starts (as a person allowing and passing them), and
+ * reports what the device shows after a step — notifications posted, alarms set, activities started
+ * (share, dial, links, pickers) and files saved for the user. */
 package standin;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.hardware.biometrics.BiometricPrompt;
 import android.net.Uri;
 import java.io.File;
 import java.io.PrintStream;
@@ -21,12 +23,14 @@ import java.util.Set;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 
 import static org.robolectric.Shadows.shadowOf;
 
 final class Device {
     private final Set<Notification> shown = new HashSet<>();
     private final Set<Object> permissionsAnswered = new HashSet<>();
+    private final StringBuilder granted = new StringBuilder();
     private String alarms = "";
     private int files;
 
@@ -45,18 +49,24 @@ final class Device {
     }
 
     /** Grants what the app asks for, as a person tapping "Allow" would. */
-    private void permissions(Activity activity, PrintStream out) {
+    void answer(Activity activity) {
         ShadowActivity.PermissionsRequest p = shadowOf(activity).getLastRequestedPermission();
         if (p == null || !permissionsAnswered.add(p)) return;
-        out.println("  > zgoda udzielona: " + String.join(", ", p.requestedPermissions));
+        granted.append("  > zgoda udzielona: ").append(String.join(", ", p.requestedPermissions)).append('\n');
         shadowOf(activity.getApplication()).grantPermissions(p.requestedPermissions);
-        int[] granted = new int[p.requestedPermissions.length];
-        java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
-        activity.onRequestPermissionsResult(p.requestCode, p.requestedPermissions, granted);
+        int[] results = new int[p.requestedPermissions.length];
+        java.util.Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        activity.onRequestPermissionsResult(p.requestCode, p.requestedPermissions, results);
     }
 
     void report(Activity activity, PrintStream out) {
-        permissions(activity, out);
+        out.print(granted);
+        granted.setLength(0);
+        BiometricPrompt prompt = ShadowBiometricPrompt.getCurrentPrompt();
+        if (prompt != null) {
+            out.println("  > potwierdzono tożsamość: " + prompt.getTitle());
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        }
         NotificationManager nm = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
         for (Notification n : shadowOf(nm).getAllNotifications()) {
             if (shown.add(n)) {

@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.PrintStream;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowLooper;
 import pl.amkbit.zdrowie.MainActivity;
 
@@ -18,6 +19,7 @@ public final class Session {
 
     public Session() {
         AndroidKeyStore.install();
+        ShadowBitmapFactory.setAllowInvalidImageData(false); // as on a device: bytes that are no image give no bitmap
         start();
     }
 
@@ -40,9 +42,9 @@ public final class Session {
                 if (!Screen.tap(c, arg)) result = "nie ma tu nic do stuknięcia z tekstem: " + arg;
                 break;
             case "type":
-                int eq = arg.indexOf(" = ");
+                int eq = (arg + " ").indexOf(" = ");
                 if (eq < 0) result = "użycie: type ETYKIETA = TEKST";
-                else if (!Screen.type(c, arg.substring(0, eq).trim(), arg.substring(eq + 3))) result = "nie ma pola: " + arg.substring(0, eq);
+                else if (!Screen.type(c, arg.substring(0, eq).trim(), arg.substring(Math.min(eq + 3, arg.length())))) result = "nie ma pola: " + arg.substring(0, eq);
                 break;
             case "back":
                 if (!Screen.back(c)) activity().onBackPressed();
@@ -78,8 +80,9 @@ public final class Session {
         int same = 0;
         for (int i = 0; i < 300 && same < 5; i++) {
             ShadowLooper.idleMainLooper();
+            device.answer(activity());
             String now = screen();
-            same = now.equals(last) ? same + 1 : 0;
+            same = now.equals(last) && !busy() ? same + 1 : 0;
             last = now;
             try {
                 Thread.sleep(same == 0 ? 100 : 40);
@@ -87,6 +90,14 @@ public final class Session {
                 return;
             }
         }
+    }
+
+    /** True while coroutine workers or the text recognizer are running (their results are still to come). */
+    private static boolean busy() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if ((t.getName().startsWith("DefaultDispatcher-worker") || t.getName().startsWith("mlkit-tasks")) && t.getState() == Thread.State.RUNNABLE) return true;
+        }
+        return false;
     }
 
     /** The screen as the printer shows it. */

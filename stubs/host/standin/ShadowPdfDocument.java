@@ -16,6 +16,7 @@ import org.apache.pdfbox.pdmodel.font.PDFont;
 import org.apache.pdfbox.pdmodel.font.PDType0Font;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -30,6 +31,8 @@ public class ShadowPdfDocument {
     private final List<Sheet> finished = new ArrayList<>();
     private PdfDocument.Page current;
     private boolean closed;
+    @RealObject
+    private PdfDocument real;
 
     @Implementation
     protected PdfDocument.Page startPage(PdfDocument.PageInfo info) {
@@ -66,6 +69,7 @@ public class ShadowPdfDocument {
     @Implementation
     protected void close() {
         closed = true;
+        ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(real, "mCloseGuard"), "close");
     }
 
     private void check() {

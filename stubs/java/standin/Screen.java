@@ -39,6 +39,8 @@ public final class Screen {
         Object value = n.get("value");
         if (value != null) return "[" + (n.get("label") == null ? "" : n.get("label") + ": ") + value + "_]" + disabled(n);
         Object checked = n.get("checked");
+        // a row that toggles the checkbox in it shows the box's state
+        if (checked == null && click(n) != null) for (Node child : n.children) if (checked == null) checked = child.get("checked");
         if (checked != null) return "[" + (Boolean.TRUE.equals(checked) ? "x" : " ") + "] " + texts(n) + disabled(n);
         if (click(n) != null || n.get("enabled") != null) {
             String mark = Boolean.TRUE.equals(n.get("selected")) ? "* " : "";

@@ -1,14 +1,16 @@
 /*
  * The app lock gate (app code under the minified name C3.d5). While the data asks for the lock
  * (PatientData.blocked) and this session is not unlocked yet, it shows a lock screen and asks for
- * unlock at once and on "Odblokuj": the device's credential check (as ImportActions kind 2 uses it)
- * unlocks. With the lock off the session counts as unlocked (LoadingCoroutine); after more than
- * 30 s in the background it locks again (SessionTimeoutObserver, registered through
- * LifecycleObserverEffect). An instance is the unlock action.
+ * unlock at once and on "Odblokuj": the device's prompt (fingerprint or screen lock, as ImportActions
+ * kind 2 checks) unlocks when the user passes it. With the lock off the session counts as unlocked
+ * (LoadingCoroutine); after more than 30 s in the background it locks again (SessionTimeoutObserver,
+ * registered through LifecycleObserverEffect). An instance is the unlock action.
  */
 package C3;
 
 import android.content.Context;
+import android.hardware.biometrics.BiometricPrompt;
+import android.os.CancellationSignal;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -16,9 +18,6 @@ import app.backup.FlagRenderer;
 import app.backup.LifecycleObserverEffect;
 import app.backup.LoadingCoroutine;
 import app.backup.SubmitCoroutine;
-
-import auth.PolicyChecker;
-import authsupport.PolicyProvider;
 
 import pl.amkbit.zdrowie.R;
 
@@ -71,12 +70,16 @@ public final class d5 implements r4.a_2 {
         this.authenticated = authenticated;
     }
 
-    /** Unlocks when the device can confirm the user (biometrics or its screen lock). */
+    /** Asks the device to confirm the user (biometrics or its screen lock); unlocks when it does. */
     @Override
     public final Object b() {
-        if (new PolicyChecker(new PolicyProvider(context, 2)).check(33023) == 0) {
-            authenticated.setValue(Boolean.TRUE);
-        }
+        new BiometricPrompt.Builder(context).setTitle(context.getString(R.string.blokada)).setAllowedAuthenticators(33023).build()
+                .authenticate(new CancellationSignal(), context.getMainExecutor(), new BiometricPrompt.AuthenticationCallback() {
+                    @Override
+                    public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
+                        authenticated.setValue(Boolean.TRUE);
+                    }
+                });
         return e4.l_2.a;
     }
 }

@@ -58,7 +58,7 @@ public final class VisitFormContent implements r4.e_2, r4.a_2 {
         FormComponents.layout(c, B.y_2.a(B.m_2.g(8), i0.b_2.x, c, 6), i0.l_2.a, () -> {
             B.P.a(null, B.m_2.g(6), null, 0, 0, null, e0.f_2.b(-1650226735, new MeasureListContent(eventTypes, typeState, 0), c), c, 1572912, 61);
             field(c, title, 2, "Tytuł", androidx.compose.foundation.layout.c_2.a);
-            field(c, date, 3, "Data (RRRR-MM-DD)", androidx.compose.foundation.layout.c_2.a);
+            FormComponents.DateField("Data", (String) date.getValue(), null, new ValueSetter(3, date), c, 0, 4);
             T.l3_2.g(new StateUpdater(25, timePickerOpen), null, false, null, null, null, null, null, null, e0.f_2.b(-118562471, new VisitScreenContent(1, time), c), c, 805306368);
             field(c, place, 4, "Placówka", androidx.compose.foundation.layout.c_2.a);
             field(c, doctor, 6, "Lekarz", androidx.compose.foundation.layout.c_2.a);
@@ -70,8 +70,10 @@ public final class VisitFormContent implements r4.e_2, r4.a_2 {
                 int index = i;
                 c.U(-1912640457);
                 row(c, () -> {
-                    T.S_2.a(item.checked, new SetFlagAction(questions, index, item), null, false, null, null, c, 0);
-                    T.a4_2.b(item.text, B.s0_2.a.a(i0.l_2.a, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
+                    FormComponents.layout(c, B.o0_2.b(B.m_2.a, i0.b_2.v, c, 48), B.s0_2.a.a(i0.l_2.a, 1.0F, true), () -> {
+                        T.S_2.a(item.checked, new SetFlagAction(questions, index, item), null, false, null, null, c, 0);
+                        T.a4_2.b(item.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    });
                     T.l3_2.f(new RemoveItemAction(index, questions, 0), null, false, null, null, Placeholders.noop, c, 196608, 30);
                 });
                 c.q(false);

@@ -59,7 +59,7 @@ public final class ExportContent implements r4.e_2 {
                     new e0.a_2(-2113467311, new LabelContent("Odczytaj wartości ze zdjęcia", null), false), composer, 48);
             String message = (String) this.importMessage.getValue();
             if (!A4.m_2.u(message)) {
-                T.a4_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T.F4_2) composer.l(T.G4_2.a)).l, composer, 0, 0, 65534);
+                T.a4_2.b(message.equals("czyta") ? "Odczytywanie zdjęcia…" : message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T.F4_2) composer.l(T.G4_2.a)).l, composer, 0, 0, 65534);
             }
             List list = (List) this.params.getValue();
             for (int i = 0; i < list.size(); i++) {
