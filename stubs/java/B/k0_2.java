@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.foundation.layout.PaddingValues (minified PaddingValuesImpl, dp values);
- * also the element that the padding modifiers (layout.a_2) append to a chain. */
+ * also the element that the padding modifiers (androidx.compose.foundation.layout.a_2) append to a chain. */
 package B;
 
 public final class k0_2 implements layout.PaddingValues {

@@ -15,8 +15,5 @@ public final class u5 {
         final Throwable exception;
 
         F(Throwable exception) { this.exception = exception; }
-
-        @Override
-        public String toString() { return "Failure(" + exception + ")"; }
     }
 }

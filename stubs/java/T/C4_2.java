@@ -9,13 +9,11 @@ import standin.StateImpl;
 public final class C4_2 {
     private final StateImpl hour;
     public final StateImpl e;
-    final boolean is24Hour;
     private final StateImpl text;
 
-    public C4_2(int hour, int minute, boolean is24Hour) {
+    public C4_2(int hour, int minute) {
         this.hour = new StateImpl(hour);
         this.e = new StateImpl(minute);
-        this.is24Hour = is24Hour;
         this.text = new StateImpl(String.format("%02d:%02d", hour, minute));
     }
 

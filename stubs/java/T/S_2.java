@@ -3,6 +3,8 @@
  * defaults folded (enabled false is a placeholder). A tap calls onCheckedChange(!checked). */
 package T;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import standin.ComposerCore;
 
 public final class S_2 {
@@ -15,8 +17,9 @@ public final class S_2 {
     }
 
     /** A node showing checked, whose tap runs onCheckedChange(!checked); shared with Switch. */
+    @SuppressWarnings("unchecked")
     public static void toggleable(Object composer, String kind, boolean checked, Object onCheckedChange, Object modifier) {
-        ((ComposerCore) composer).emit(kind).set("checked", checked).set("onClick", l3_2.toggle(onCheckedChange, checked))
-                .modifier = modifier;
+        Function0<Object> tap = () -> ((Function1<Object, Object>) onCheckedChange).invoke(!checked);
+        ((ComposerCore) composer).emit(kind).set("checked", checked).set("onClick", tap).modifier = modifier;
     }
 }

@@ -25,7 +25,7 @@ public final class W2_2 {
         box.modifier = modifier;
         c.inside(box, 1201, () -> {
             Node f = c.emit("Field").set("label", l3_2.label(c, 1202, label)).set("enabled", on)
-                    .set("value", visualTransformation == null ? value : "\u2022".repeat(value.length()));
+                    .set("value", visualTransformation == null ? value : ((V0.u_2) visualTransformation).filter(value));
             if (editable) f.set("onValueChange", onValueChange);
             l3_2.part(c, 1203, leadingIcon);
             l3_2.part(c, 1204, trailingIcon);

@@ -3,8 +3,6 @@
  * j = TextButton. Buttons are clickable nodes with their content inside; the dialog is a window. */
 package T;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import standin.ComposerCore;
@@ -89,11 +87,5 @@ public final class l3_2 {
         Node hidden = new Node("Label");
         c.inside(hidden, key, () -> ((Function2) content).invoke(c, 0));
         return standin.Screen.texts(hidden);
-    }
-
-    /** The tap of a switch or checkbox: onCheckedChange(!checked); none when there is no callback. */
-    static Function0<Object> toggle(Object onCheckedChange, boolean checked) {
-        if (onCheckedChange == null) return null;
-        return () -> ((Function1) onCheckedChange).invoke(!checked);
     }
 }

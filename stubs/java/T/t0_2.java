@@ -5,18 +5,16 @@
  * every local). */
 package T;
 
-public class t0_2 {
-    public long a = argb(0xFF6750A4L);
-    public long c = argb(0xFFEADDFFL);
-    public long d = argb(0xFF21005DL);
-    public long f = argb(0xFF625B71L);
-    public long j = argb(0xFF7D5260L);
-    public long q = argb(0xFF1C1B1FL);
-    public long s = argb(0xFF49454FL);
-    public long w = argb(0xFFB3261EL);
-    public long B = argb(0xFFCAC4D0L);
+import static graphics.Colors.argb;
 
-    protected static long argb(long argb) {
-        return argb << 32;
-    }
+public class t0_2 {
+    public long a = argb(0xFF6750A4);
+    public long c = argb(0xFFEADDFF);
+    public long d = argb(0xFF21005D);
+    public long f = argb(0xFF625B71);
+    public long j = argb(0xFF7D5260);
+    public long q = argb(0xFF1C1B1F);
+    public long s = argb(0xFF49454F);
+    public long w = argb(0xFFB3261E);
+    public long B = argb(0xFFCAC4D0);
 }

@@ -1,15 +1,7 @@
-/* Stand-in for the save lambda of the TimePickerState saver (minified T.x0_2, static H):
- * (SaverScope, state) -> [hour, minute, is24Hour]. */
+/* Stand-in for the save lambda of the TimePickerState saver (minified T.x0_2, static H), passed to U.r_2
+ * and never run: rememberSaveable only remembers here (C3.y5). */
 package T;
 
-import java.util.List;
-
-public final class x0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class x0_2 {
     public static final x0_2 H = new x0_2();
-
-    @Override
-    public Object invoke(Object scope, Object state) {
-        C4_2 s = (C4_2) state;
-        return List.of(s.d(), (Integer) s.e.getValue(), s.is24Hour);
-    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a Compose runtime type (minified: CompositionLocal, CompositionLocalMap, DisposableEffectScope), used as a type only. */
+/* Stand-in for androidx.compose.runtime.DisposableEffectScope (minified), a type only; see W.d_2.DisposableEffect. */
 package W;
 
 public interface G_2 {

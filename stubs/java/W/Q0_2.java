@@ -1,4 +1,4 @@
-/* Stand-in for a Compose runtime type (minified: CompositionLocal, CompositionLocalMap, DisposableEffectScope), used as a type only. */
+/* Stand-in for androidx.compose.runtime.CompositionLocal (minified), a type only; see standin.Local. */
 package W;
 
 public interface Q0_2 {

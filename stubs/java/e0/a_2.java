@@ -12,12 +12,10 @@ import standin.ComposerCore;
 public class a_2 implements r4.e_2, r4.f_2, r4.g_2, ComposableLambda {
     public final int key;
     public Object block;
-    public final boolean tracked;
 
     public a_2(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     @Override

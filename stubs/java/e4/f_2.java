@@ -9,7 +9,4 @@ public final class f_2 {
         l = first;
         m = second;
     }
-
-    @Override
-    public String toString() { return "(" + l + ", " + m + ")"; }
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 public final class e_2 {
     private final long size;
-    public final ArrayList<String> drawn = new ArrayList<>();
+    private final ArrayList<String> drawn = new ArrayList<>();
 
     public e_2(float width, float height) {
         size = C3.m6.a(width, height);

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 public final class AppScope implements B4.x_2, G4.d_2, G4.CoroutineScope, coroutines.CoroutineScope, coroutines.LaunchScope {
     private final CoroutineContext context;
 
-    public AppScope(CoroutineContext context) { this.context = context; }
+    private AppScope(CoroutineContext context) { this.context = context; }
 
     public static AppScope of(kotlinx.coroutines.CoroutineScope scope) {
         return scope instanceof AppScope a ? a : new AppScope(scope.getCoroutineContext());

@@ -36,7 +36,7 @@ public class Chain implements i0.o_2, ui.Modifier, ui.UiModifier, Mod {
     public void elements(List<Object> out) {
         for (Object e : elements) {
             if (e != this && e instanceof Mod) ((Mod) e).elements(out);
-            else if (!(e instanceof Empty)) out.add(e);
+            else out.add(e);
         }
     }
 

@@ -229,7 +229,6 @@ public class ComposerCore implements androidx.compose.runtime.Composer {
     /** Adds a window (dialog, sheet) that the screen shows above everything else. */
     public Node overlay(String kind) {
         Node n = new Node(kind);
-        n.parent = root;
         overlays.add(n);
         return n;
     }
@@ -239,12 +238,9 @@ public class ComposerCore implements androidx.compose.runtime.Composer {
         Node saved = parentNode;
         parentNode = n;
         startGroup(key);
-        try {
-            content.run();
-        } finally {
-            endGroup();
-            parentNode = saved;
-        }
+        content.run();
+        endGroup();
+        parentNode = saved;
     }
 
     /** The value of a composition local here. */

@@ -42,8 +42,4 @@ public final class Host {
         if (current != this) return;
         composer.compose(() -> content.invoke(composer, 0));
     }
-
-    public Node root() {
-        return composer.root;
-    }
 }

@@ -93,11 +93,9 @@ public final class Screen {
         return null;
     }
 
-    private static List<Node> windows(ComposerCore c) {
-        ArrayList<Node> all = new ArrayList<>();
-        if (!c.overlays.isEmpty()) all.add(c.overlays.get(c.overlays.size() - 1));
-        else all.add(c.root);
-        return all;
+    /** The top window, or the screen when none is open. */
+    private static Node window(ComposerCore c) {
+        return c.overlays.isEmpty() ? c.root : c.overlays.get(c.overlays.size() - 1);
     }
 
     /** Taps the nearest clickable thing showing text (or described by it): the thing itself, the
@@ -105,7 +103,7 @@ public final class Screen {
     public static boolean tap(ComposerCore c, String text) {
         for (boolean exact : new boolean[] {true, false}) {
             ArrayList<Node> hits = new ArrayList<>();
-            for (Node w : windows(c)) find(w, text, exact, hits);
+            find(window(c), text, exact, hits);
             for (Node hit : hits) {
                 for (Node n = hit; n != null; n = n.parent) {
                     Function0<Object> on = click(n);
@@ -146,14 +144,10 @@ public final class Screen {
     /** Types text into the field with that label (replacing what it held); false if none. */
     @SuppressWarnings("unchecked")
     public static boolean type(ComposerCore c, String label, String text) {
-        for (Node w : windows(c)) {
-            Node field = field(w, label);
-            if (field != null) {
-                ((Function1<Object, Object>) field.get("onValueChange")).invoke(text);
-                return true;
-            }
-        }
-        return false;
+        Node field = field(window(c), label);
+        if (field == null) return false;
+        ((Function1<Object, Object>) field.get("onValueChange")).invoke(text);
+        return true;
     }
 
     private static Node field(Node n, String label) {

@@ -1,11 +1,9 @@
 /* Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (minified v0.d_2): constructor with
- * the defaults folded, a = addPath (the fill is not kept: icons are tinted), b = build; icon = the
- * material-icons materialIcon { materialPath { ... } } helper for the icon getters. */
+ * the defaults folded, a = addPath (the fill is not kept: icons are tinted), b = build. */
 package v0;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
 
 public final class d_2 {
     private final String name;
@@ -21,13 +19,5 @@ public final class d_2 {
 
     public e_2 b() {
         return new e_2(name, List.copyOf(paths));
-    }
-
-    public static e_2 icon(String name, Consumer<K4.k> path) {
-        d_2 builder = new d_2(name, false);
-        K4.k p = new K4.k(1);
-        path.accept(p);
-        a(builder, p.a, new p0.Q(p0.t_2.b));
-        return builder.b();
     }
 }

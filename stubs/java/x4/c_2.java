@@ -1,20 +1,16 @@
-/* Stand-in for kotlin.ranges.IntProgressionIterator (minified x4.c_2): n = hasNext. */
+/* Stand-in for kotlin.ranges.IntProgressionIterator (minified x4.c_2): n = hasNext of the real iterator. */
 package x4;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
+import kotlin.collections.IntIterator;
 
 public final class c_2 implements Iterator<Integer> {
-    private final int last;
-    private final int step;
-    private int next;
+    private final IntIterator iterator;
     public boolean n;
 
-    c_2(int first, int last, int step) {
-        this.last = last;
-        this.step = step;
-        n = step > 0 ? first <= last : first >= last;
-        next = n ? first : last;
+    c_2(IntIterator iterator) {
+        this.iterator = iterator;
+        n = iterator.hasNext();
     }
 
     @Override
@@ -22,15 +18,8 @@ public final class c_2 implements Iterator<Integer> {
 
     @Override
     public Integer next() {
-        int value = next;
-        if (value == last) {
-            if (!n) {
-                throw new NoSuchElementException();
-            }
-            n = false;
-        } else {
-            next += step;
-        }
+        int value = iterator.nextInt();
+        n = iterator.hasNext();
         return value;
     }
 }

@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class O implements r4.c_2 {
     public final Function1 key;
-    public final int kind;
     public final List items;
 
     public O(Function1 key, int kind, List items) {
         this.key = key;
-        this.kind = kind;
         this.items = items;
     }
 

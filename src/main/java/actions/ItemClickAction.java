@@ -5,12 +5,10 @@ package actions;
 public final class ItemClickAction implements r4.a_2, functions.Action, functions.NoArgFunction {
     public final Object item;
     public final runtime.MutableState selection;
-    public final int kind;
 
     public ItemClickAction(Object item, runtime.MutableState selection, int kind) {
         this.item = item;
         this.selection = selection;
-        this.kind = kind;
     }
 
     @Override

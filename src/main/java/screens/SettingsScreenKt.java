@@ -16,7 +16,7 @@ import settings.SettingsViewModel;
 import settings.ThemeMode;
 
 public final class SettingsScreenKt {
-    static final v0.e_2 EXPORT = LabelContent.icon("Filled.Upload", 11, 16, 13, 16, 13, 10, 16, 10, 12, 5, 8, 10, 11, 10);
+    static final v0.e_2 EXPORT = LabelContent.icon("Filled.Upload");
     static final String[] THEMES = {"Jak w systemie", "Jasny", "Ciemny"};
 
     public static final void settingsScreen(Object handler, i0.o_2 modifier, e0.a_2 content, Object extra, runtime.Composer composerArg, int changed) {

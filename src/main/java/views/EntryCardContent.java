@@ -7,11 +7,9 @@ import app.health.VisitScreensKt;
 
 public final class EntryCardContent implements r4.f_2 {
     public final Measurement entry;
-    public final int kind;
 
     public EntryCardContent(Measurement entry, int kind) {
         this.entry = entry;
-        this.kind = kind;
     }
 
     @Override

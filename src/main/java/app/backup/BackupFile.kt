@@ -27,7 +27,4 @@ object BackupFile {
             File(dir, name).writeBytes(bytes)
         }
     }
-
-    @JvmStatic
-    fun save(self: BackupFile, ctx: Context, name: String, mime: String, bytes: ByteArray) = self.write(ctx, name, mime, bytes)
 }

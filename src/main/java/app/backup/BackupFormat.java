@@ -1,9 +1,8 @@
-/* The fixed prefix that marks a password-protected backup file (HEADER and MAGIC are one array). */
+/* The fixed prefix that marks a password-protected backup file. */
 package app.backup;
 
 import java.nio.charset.StandardCharsets;
 
 public final class BackupFormat {
-    public static final byte[] MAGIC = "ZDROWIE-KOPIA1".getBytes(StandardCharsets.US_ASCII);
-    public static final byte[] HEADER = MAGIC;
+    public static final byte[] HEADER = "ZDROWIE-KOPIA1".getBytes(StandardCharsets.US_ASCII);
 }

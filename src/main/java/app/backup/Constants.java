@@ -6,7 +6,7 @@
 package app.backup;
 
 public abstract class Constants {
-    static final v0.e_2 CHECK = LabelContent.icon("Filled.Check", 9, 16.17F, 4.83F, 12, 3.41F, 13.41F, 9, 19, 21, 7, 19.59F, 5.59F);
+    static final v0.e_2 CHECK = LabelContent.icon("Filled.Check");
 
     public static final e0.a_2 visitFabText = new e0.a_2(-1457350116, new LabelContent("Dodaj wizytę", null), false);
     public static final e0.a_2 visitFabIcon = new e0.a_2(1107839515, new LabelContent(null, LabelContent.ADD), false);

@@ -15,7 +15,7 @@ import android.net.Uri;
 import java.io.InputStream;
 import java.util.List;
 
-public final class FileImportCallback implements r4.c_2, r4.Function1 {
+public final class FileImportCallback implements r4.c_2 {
     public final Context context;
     public final HealthStore healthStore;
     public final W.Z_2 attachments;

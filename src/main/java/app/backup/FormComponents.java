@@ -69,9 +69,13 @@ public abstract class FormComponents {
         }
     }
 
-    /** A full-width single-line OutlinedTextField showing value, with label above it. */
+    /** A single-line OutlinedTextField showing value, with label above it; full width unless a modifier is given. */
     public static final void field(String value, Object onValueChange, String label, W.q_2 composer) {
-        T.W2_2.b(value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, new e0.a_2(-1286355233, new LabelContent(label, null), false), null, null, null, null, null, null, false, null, null, null,
+        field(value, onValueChange, label, androidx.compose.foundation.layout.c_2.a, composer);
+    }
+
+    public static final void field(String value, Object onValueChange, String label, i0.o_2 modifier, W.q_2 composer) {
+        T.W2_2.b(value, onValueChange, modifier, false, false, null, new e0.a_2(-1286355233, new LabelContent(label, null), false), null, null, null, null, null, null, false, null, null, null,
                 true, 0, 0, null, null, null, composer, 0, 0, 0, 8257464);
     }
 

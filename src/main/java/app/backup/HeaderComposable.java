@@ -6,12 +6,10 @@ import app.health.VisitScreensKt;
 public final class HeaderComposable implements r4.f_2 {
     public final HealthStore store;
     public final W.Z_2 dataState;
-    public final int kind;
 
     public HeaderComposable(HealthStore store, W.Z_2 dataState, int kind) {
         this.store = store;
         this.dataState = dataState;
-        this.kind = kind;
     }
 
     @Override

@@ -35,7 +35,7 @@ object HealthRecords {
      */
     @JvmStatic fun parseDate(t: String): LocalDate? = runCatching { LocalDate.parse(t.trim()) }.getOrNull()
 
-    @JvmStatic fun filterUpcomingVisits(d: PatientData, now: LocalDateTime, person: String?): List<VisitEvent> =
+    fun filterUpcomingVisits(d: PatientData, now: LocalDateTime, person: String?): List<VisitEvent> =
             d.events
                     .filter {
                         // Events whose getDateTime is null drop out because the comparison must
@@ -73,7 +73,7 @@ object HealthRecords {
                 .filter { it.isAfter(now) }
     }
 
-    @JvmStatic fun collectRecentValues(
+    fun collectRecentValues(
             list: List<Measurement>,
             now: LocalDateTime,
             days: Long,
@@ -121,7 +121,7 @@ object HealthRecords {
     @JvmStatic fun upcomingVisits(d: PatientData, now: LocalDateTime, person: String?) = filterUpcomingVisits(d, now, person)
 
     /** Returns the AES key kept in the Android key store, creating it on first use. */
-    @JvmStatic fun getOrCreateKey(): SecretKey {
+    fun getOrCreateKey(): SecretKey {
         val keyStore = KeyStore.getInstance("AndroidKeyStore")
         // The AndroidKeyStore provider must be loaded before any entry is read, and it takes no
         // input stream.
@@ -147,7 +147,7 @@ object HealthRecords {
     }
 
     /** Expects the layout written by [encrypt]: format byte 1, 12-byte IV, ciphertext. */
-    @JvmStatic fun decrypt(bs: ByteArray): ByteArray {
+    fun decrypt(bs: ByteArray): ByteArray {
         // Empty input or any first byte other than 1 is rejected before the key store is touched.
         if (bs.isEmpty() || bs[0] != 1.toByte()) {
             throw IllegalArgumentException("nieznany format")
@@ -160,7 +160,7 @@ object HealthRecords {
     }
 
     /** Output layout: format byte 1, IV, ciphertext. */
-    @JvmStatic fun encrypt(bs: ByteArray): ByteArray {
+    fun encrypt(bs: ByteArray): ByteArray {
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         // No IV is passed, so the provider generates a fresh random one for every call.
         cipher.init(Cipher.ENCRYPT_MODE, getOrCreateKey())

@@ -9,7 +9,7 @@ package app.backup
 
 import android.content.Context
 import app.health.HealthDataJson
-import app.health.generateId
+import app.health.newId
 import app.health.readFileBytes
 import app.health.writeFileBytes
 import kotlinx.coroutines.Dispatchers
@@ -68,7 +68,7 @@ class HealthStore(ctx: Context) {
 
     fun saveAttachment(bytes: ByteArray): String {
         // The ".bin" suffix is part of the returned id, which readAttachment expects unchanged.
-        val id = generateId() + ".bin"
+        val id = newId() + ".bin"
         val dir = File(context.filesDir, "zalaczniki").also { it.mkdirs() }
         writeFileBytes(File(dir, id), cipher.encrypt(bytes))
         return id

@@ -8,7 +8,7 @@
  */
 package app.backup;
 
-import app.health.ByteStreamsKt;
+import kotlin.io.ByteStreamsKt;
 import app.health.CloseablesKt;
 import app.health.PermissionsKt;
 
@@ -37,7 +37,7 @@ import pl.amkbit.zdrowie.R;
 
 import runtime.MutableState;
 
-public final class ImportActions implements OneArgFunction, r4.c_2, r4.Function1 {
+public final class ImportActions implements OneArgFunction, r4.c_2 {
     public final int kind;
     public final Context context;
     public final Object viewModel;

@@ -4,12 +4,7 @@ package app.backup;
 import java.util.List;
 
 public final class ItemRowComposable implements r4.c_2 {
-    public final int kind;
-    public final List items;
-
     public ItemRowComposable(int kind, List items) {
-        this.kind = kind;
-        this.items = items;
     }
 
     @Override

@@ -7,10 +7,10 @@
 package app.backup;
 
 public final class LabelContent implements r4.e_2, r4.f_2 {
-    public static final v0.e_2 ADD = icon("Filled.Add", 19, 13, 13, 13, 13, 19, 11, 19, 11, 13, 5, 13, 5, 11, 11, 11, 11, 5, 13, 5, 13, 11, 19, 11);
-    public static final v0.e_2 CLEAR = icon("Filled.Clear", 19, 6.41F, 17.59F, 5, 12, 10.59F, 6.41F, 5, 5, 6.41F, 10.59F, 12, 5, 17.59F, 6.41F, 19, 12, 13.41F, 17.59F, 19, 19, 17.59F, 13.41F, 12);
-    public static final v0.e_2 CALENDAR = icon("Filled.DateRange", 3, 4, 21, 4, 21, 22, 3, 22, 3, 8, 19, 8, 19, 20, 5, 20, 5, 8, 3, 8);
-    public static final v0.e_2 CALL = icon("Filled.Call", 6.6F, 10.8F, 13.2F, 17.4F, 15.4F, 15.2F, 21, 16.5F, 21, 21, 3, 3, 7.5F, 3, 8.8F, 8.6F);
+    public static final v0.e_2 ADD = icon("Filled.Add");
+    public static final v0.e_2 CLEAR = icon("Filled.Clear");
+    public static final v0.e_2 CALENDAR = icon("Filled.DateRange");
+    public static final v0.e_2 CALL = icon("Filled.Call");
 
     public final Object text;
     public final v0.e_2 image;
@@ -37,14 +37,14 @@ public final class LabelContent implements r4.e_2, r4.f_2 {
         return e4.l_2.a;
     }
 
-    /** A material icon as one closed outline through the given points (24 x 24 grid). */
-    public static v0.e_2 icon(String name, float... points) {
+    /** A material icon the app names, as a placeholder: one solid square on its 24 x 24 grid. */
+    public static v0.e_2 icon(String name) {
         v0.d_2 builder = new v0.d_2(name, false);
         K4.k path = new K4.k(1);
-        path.j(points[0], points[1]);
-        for (int i = 2; i < points.length; i += 2) {
-            path.h(points[i], points[i + 1]);
-        }
+        path.j(4, 4);
+        path.h(20, 4);
+        path.h(20, 20);
+        path.h(4, 20);
         path.c();
         v0.d_2.a(builder, path.a, new p0.Q(p0.t_2.b));
         return builder.b();

@@ -3,11 +3,9 @@ package app.backup;
 
 public final class LauncherAction implements r4.a_2 {
     public final e.f_2 launcher;
-    public final int kind;
 
     public LauncherAction(e.f_2 launcher, int kind) {
         this.launcher = launcher;
-        this.kind = kind;
     }
 
     @Override

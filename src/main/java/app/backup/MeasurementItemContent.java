@@ -3,7 +3,7 @@
  * scope, the row index, the composer and change flags. The row looks up the VisitEvent at that
  * index and passes it, the shared labels, the date formatter and a remembered selection callback
  * to VisitScreensKt.visitItem. The two kinds build the same row and differ only in their
- * group keys and in the mode number given to MeasurementSelectionCallback.
+ * group keys and in the mode number given to ItemClickAction.
  */
 package app.backup;
 

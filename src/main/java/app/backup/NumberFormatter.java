@@ -1,6 +1,6 @@
 /*
- * Numbers as the screens and the report show them (format = formatNumber), numbers typed into
- * fields (parseNumber, formatValue), a titled section card (Section = section) and a statistics row.
+ * Numbers as the screens and the report show them (format), numbers typed into fields (parseNumber,
+ * formatValue) and a statistics row.
  */
 package app.backup;
 
@@ -10,15 +10,11 @@ public abstract class NumberFormatter {
     public static final int LOADED = 1;
 
     /** At most decimals places in the device's locale, trailing zeros dropped: 13.5 with 2 gives "13.5". */
-    public static String formatNumber(double value, int decimals) {
+    public static String format(double value, int decimals) {
         NumberFormat format = NumberFormat.getInstance();
         format.setMaximumFractionDigits(decimals);
         format.setGroupingUsed(false);
         return format.format(value);
-    }
-
-    public static String format(double value, int decimals) {
-        return formatNumber(value, decimals);
     }
 
     /** A typed number, with a comma or a dot before the decimals; null when the text is no number. */
@@ -30,15 +26,6 @@ public abstract class NumberFormatter {
     /** The field text for a value, which parseNumber reads back as the same value. */
     public static String formatValue(double value) {
         return value == Math.rint(value) && Math.abs(value) < 1e15 ? String.valueOf((long) value) : String.valueOf(value);
-    }
-
-    /** A titled section card (one implementation: FormComponents.Sekcja). */
-    public static void Section(String title, i0.o_2 modifier, e0.a_2 content, W.q_2 composer, int changed, int defaults) {
-        FormComponents.Sekcja(title, modifier, content, composer, changed, defaults);
-    }
-
-    public static void section(String title, i0.o_2 modifier, e0.a_2 content, W.q_2 composer, int changed, int defaults) {
-        Section(title, modifier, content, composer, changed, defaults);
     }
 
     /** One line of statistics: the title on the left, the value on the right. */

@@ -4,7 +4,7 @@
  */
 package app.backup;
 
-import app.health.ResultChecks;
+import app.health.ResultKt;
 
 /* Ustawia tekst pola na sformatowaną wartość, gdy tekst nie odpowiada już tej wartości. */
 public final class NumberSync extends suspending.SuspendBlock implements functions.ParamsAction {
@@ -35,7 +35,7 @@ public final class NumberSync extends suspending.SuspendBlock implements functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         int loaded = NumberFormatter.LOADED;
         runtime.MutableValue graph = this.state;
         Double rdouble = NumberFormatter.parseNumber((String) graph.getValue());

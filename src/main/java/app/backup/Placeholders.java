@@ -2,8 +2,10 @@
  * the backup export and import buttons. */
 package app.backup;
 
+import pl.amkbit.zdrowie.R;
+
 public abstract class Placeholders {
-    public static final e0.a_2 noop = new e0.a_2(-1322316489, new LabelContent("Usuń", LabelContent.CLEAR), false);
+    public static final e0.a_2 noop = new e0.a_2(-1322316489, new LabelContent(R.string.usun, LabelContent.CLEAR), false);
     public static final e0.a_2 noopSection = new e0.a_2(1493370846, new LabelContent("Eksportuj kopię", null), false);
     public static final e0.a_2 noopExtra = new e0.a_2(-1810128651, new LabelContent("Importuj kopię", null), false);
 }

@@ -34,9 +34,9 @@ public final class RangeHint implements functions.ParamsAction {
             // Each arm opens its own replace-group key, so switching between range, message and
             // empty output replaces the content instead of reusing the old slots.
             composer.startReplaceGroup(-457274212);
-            // The zakres string gets two arguments: minValue formatted by formatNumber with 1, and
+            // The zakres string gets two arguments: minValue formatted by format with 1, and
             // maxValue with 0.
-            String relationship = StringResources.stringResource(R.string.zakres, new Object[]{NumberFormatter.formatNumber(minValue, 1), NumberFormatter.formatNumber(maxValue, 0)}, composer);
+            String relationship = StringResources.stringResource(R.string.zakres, new Object[]{NumberFormatter.format(minValue, 1), NumberFormatter.format(maxValue, 0)}, composer);
             runtime.UiComposer composer2 = composer;
             TextComposablesKt.Text(relationship, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
             composer.endGroup(false);

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class RemoveItemAction implements r4.a_2, r4.Function0 {
+public final class RemoveItemAction implements r4.a_2 {
     public final int index;
     public final W.Z_2 state;
     public final int kind;

@@ -6,11 +6,9 @@ import java.util.Set;
 import pl.amkbit.zdrowie.R;
 
 public final class StateContent implements r4.f_2 {
-    public final int kind;
     public final W.Z_2 selected;
 
     public StateContent(int kind, W.Z_2 selected) {
-        this.kind = kind;
         this.selected = selected;
     }
 

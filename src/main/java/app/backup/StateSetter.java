@@ -6,7 +6,7 @@
  */
 package app.backup;
 
-public final class StateSetter implements functions.Action, r4.a_2, r4.Function0 {
+public final class StateSetter implements functions.Action, r4.a_2 {
     public final int kind;
     public final runtime.MutableValue data;
 

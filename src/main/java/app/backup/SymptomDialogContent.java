@@ -13,7 +13,6 @@ import java.util.Set;
 
 public final class SymptomDialogContent implements r4.e_2 {
     public final HealthStore store;
-    public final W.Z_2 dataState;
     public final W.d0_2 moodIndex;
     public final W.Z_2 selected;
     public final W.Z_2 query;
@@ -21,7 +20,6 @@ public final class SymptomDialogContent implements r4.e_2 {
 
     public SymptomDialogContent(HealthStore store, W.Z_2 dataState, W.d0_2 moodIndex, W.Z_2 selected, W.Z_2 query, W.Z_2 showSymptoms) {
         this.store = store;
-        this.dataState = dataState;
         this.moodIndex = moodIndex;
         this.selected = selected;
         this.query = query;

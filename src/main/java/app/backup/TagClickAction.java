@@ -7,12 +7,10 @@ import java.util.Set;
 public final class TagClickAction implements r4.a_2 {
     public final String tag;
     public final W.Z_2 state;
-    public final int kind;
 
     public TagClickAction(String tag, W.Z_2 state, int kind) {
         this.tag = tag;
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -14,8 +14,6 @@ import java.util.List;
 import pl.amkbit.zdrowie.R;
 
 public final class VisitFormContent implements r4.e_2, r4.a_2 {
-    public final PatientData data;
-    public final VisitEvent visit;
     public final W.Z_2 typeState;
     public final List eventTypes;
     public final W.Z_2 title;
@@ -34,8 +32,6 @@ public final class VisitFormContent implements r4.e_2, r4.a_2 {
     public VisitFormContent(PatientData data, VisitEvent visit, W.Z_2 typeState, List eventTypes, W.Z_2 title, W.Z_2 date,
             W.Z_2 timePickerOpen, W.Z_2 time, W.Z_2 doctor, W.Z_2 place, W.Z_2 notes, W.Z_2 questions, W.Z_2 newQuestion,
             W.Z_2 remind, W.Z_2 done, W.Z_2 noteAfter) {
-        this.data = data;
-        this.visit = visit;
         this.typeState = typeState;
         this.eventTypes = eventTypes;
         this.title = title;
@@ -107,8 +103,7 @@ public final class VisitFormContent implements r4.e_2, r4.a_2 {
     }
 
     static void field(W.q_2 c, W.Z_2 state, int setterKind, String label, i0.o_2 modifier) {
-        T.W2_2.b((String) state.getValue(), new ValueSetter(setterKind, state), modifier, false, false, null, e0.f_2.b(-1302358240, new LabelContent(label, null), c),
-                null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 1573296, 12582912, 0, 8257464);
+        FormComponents.field((String) state.getValue(), new ValueSetter(setterKind, state), label, modifier, c);
     }
 
     static void row(W.q_2 c, Runnable content) {

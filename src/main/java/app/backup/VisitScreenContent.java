@@ -240,7 +240,7 @@ public final class VisitScreenContent implements r4.f_2 {
                         }
                         r4.a_2 onClick = (r4.a_2) value2;
                         composer3.q(false);
-                        // The chip label is a ChipLabel for the same type, wrapped under a fixed
+                        // The chip label is a TagLabel for the same type, wrapped under a fixed
                         // key, so each chip shows its own type.
                         T.k0_2.c(selected, onClick, e0.f_2.b(1116154108, new app.health2.TagLabel(type, 4), composer3), null,
                                 false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);

@@ -4,7 +4,7 @@ package app.core;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class IndexCheckedChange implements r4.c_2, r4.Function1 {
+public final class IndexCheckedChange implements r4.c_2 {
     public final int index;
     public final W.Z_2 selected;
 

@@ -1,7 +1,7 @@
 /* The date field's clear button: passes "" to the field's onChange. */
 package app.core;
 
-public final class ValueChangeAction implements r4.a_2, r4.Function0 {
+public final class ValueChangeAction implements r4.a_2 {
     public final r4.Function1 onChange;
 
     public ValueChangeAction(r4.Function1 onChange, int kind) {

@@ -21,7 +21,7 @@ import app.backup.PatientData;
 import app.backup.WidgetRefreshJob;
 import app.backup.VisitComposables;
 import app.backup.SectionContent;
-import app.backup.NumberFormatter;
+import app.backup.FormComponents;
 import app.backup.ImportActions;
 import app.backup.PasswordDialogContent;
 import app.health2.ScreenModel;
@@ -273,9 +273,9 @@ public abstract class CalendarScreens {
             // instead receives the document launcher and dialogKeyState.
             final String title = B3.j3_2.a(R.string.sek_bezpieczenstwo, composer);
             SectionContent securityContent = new SectionContent(context, launcher, healthStore, dataState, lockAction);
-            NumberFormatter.Section(title, null, e0.f_2.b(703431580, securityContent, composer), composer, 384, 2);
-            NumberFormatter.Section(B3.j3_2.a(R.string.sek_osoby, composer), null, e0.f_2.b(-440869421, new SectionContent(dataState, healthStore, lockAction, context, inputState), composer), composer, 384, 2);
-            NumberFormatter.Section(B3.j3_2.a(R.string.sek_dane, composer), null, e0.f_2.b(-1888876268, new VisitComposables(context, dataState, launcher2, dialogKeyState), composer), composer, 384, 2);
+            FormComponents.Sekcja(title, null, e0.f_2.b(703431580, securityContent, composer), composer, 384, 2);
+            FormComponents.Sekcja(B3.j3_2.a(R.string.sek_osoby, composer), null, e0.f_2.b(-440869421, new SectionContent(dataState, healthStore, lockAction, context, inputState), composer), composer, 384, 2);
+            FormComponents.Sekcja(B3.j3_2.a(R.string.sek_dane, composer), null, e0.f_2.b(-1888876268, new VisitComposables(context, dataState, launcher2, dialogKeyState), composer), composer, 384, 2);
             composer.q(true);
 
             String editingKey = (String) dialogKeyState.getValue();

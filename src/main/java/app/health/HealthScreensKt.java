@@ -61,7 +61,7 @@ import app.health2.SelectionHandler;
 import app.health2.StateLambda;
 import app.health2.StateUpdater;
 import app.health2.SuggestionsBlock;
-import app.health2.TypeContent;
+import app.health2.TagLabel;
 
 import pl.amkbit.zdrowie.R;
 
@@ -547,7 +547,7 @@ public abstract class HealthScreensKt {
                 patient = (PatientRecord) f4.l_2.p(state.persons);
             }
             // kinds is built from R.string.typy_historii with a comma separator on every pass. It
-            // is used both by the list builder and by the entry editor's TypeContent.
+            // is used both by the list builder and by the entry editor's TagLabel.
             final List kinds = A4.m_2.D(B3.j3_2.a(R.string.typy_historii, composer), new char[]{','});
             composer.U(-591192601);
             Object it$iv = composer.K();
@@ -689,7 +689,7 @@ public abstract class HealthScreensKt {
                 SaveButtonContent saveButton = new SaveButtonContent(state$delegate, date$delegate, description$delegate, place$delegate, notes$delegate, done$delegate, newKind$delegate, editing$delegate, value, vm, kind);
                 T.l3_2.a(onDismiss, e0.ComposableLambdaKt.b(-1960630884, saveButton, composer), null,
                         e0.ComposableLambdaKt.b(-31698658, new ItemActions(value, vm, editing$delegate, newKind$delegate, 4), composer), null,
-                        e0.ComposableLambdaKt.b(1897233568, new TypeContent(kinds, 4, kind), composer),
+                        e0.ComposableLambdaKt.b(1897233568, new TagLabel(kinds, 3, kind), composer),
                         e0.ComposableLambdaKt.b(714216033, new FilterContent(date$delegate, notes$delegate, description$delegate, place$delegate, done$delegate), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }

@@ -6,9 +6,7 @@ package app.health
 import java.io.File
 import java.util.UUID
 
-fun generateId(): String = UUID.randomUUID().toString()
-
-fun newId(): String = generateId()
+fun newId(): String = UUID.randomUUID().toString()
 
 fun readFileBytes(file: File): ByteArray = file.readBytes()
 

@@ -31,6 +31,7 @@ import app.backup.MeasurementType;
 import app.backup.NumberFormatter;
 import app.backup.PatientData;
 import app.backup.PatientRecord;
+import app.health2.ScreenContent;
 import app.backup.SortComparator;
 import app.backup.TextLabel;
 import app.backup.ReminderUtils;
@@ -45,7 +46,6 @@ import app.health2.ContentLambda;
 import app.health2.EventTitle;
 import app.health2.FlagLambda;
 import app.health2.ReportActions;
-import app.health2.ScreenContent;
 import app.health2.ScreenRestart;
 import app.health2.SelectAction;
 import app.health2.StateUpdater;
@@ -1037,9 +1037,9 @@ public abstract class VisitScreensKt {
             }
             W.d_2.T(composer, rowModifier, setModifier);
             B.s0_2 rowScope = B.s0_2.a;
-            // The top label is max formatted with NumberFormatter.formatNumber(…, 1), in style o
+            // The top label is max formatted with NumberFormatter.format(…, 1), in style o
             // of the current typography. Its row-scope modifier gives it weight 1.0.
-            String maxLabel = NumberFormatter.formatNumber(max, 1);
+            String maxLabel = NumberFormatter.format(max, 1);
             W.Q0_2 typography = T.G4_2.a;
             P0.I_2 labelStyle = ((T.F4_2) composer.l(typography)).o;
             T.a4_2.b(maxLabel, rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
@@ -1073,7 +1073,7 @@ public abstract class VisitScreensKt {
             composer.q(false);
             T6.a(describedModifier, onDraw, composer, 0);
             // The bottom label shows min with the same formatting and style as the top label.
-            T.a4_2.b(NumberFormatter.formatNumber(min, 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            T.a4_2.b(NumberFormatter.format(min, 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((T.F4_2) composer.l(typography)).o, composer, 0, 0, 65534);
             composer.q(true);
         }
@@ -1107,19 +1107,19 @@ public abstract class VisitScreensKt {
         Number pulse = p.value3;
         double value = p.value1;
         String text;
-        // Ordinals 2 and 5 pass 1 to formatNumber and every other single-value type passes 0.
+        // Ordinals 2 and 5 pass 1 to format and every other single-value type passes 0.
         if (ordinal != 0) {
-            text = ordinal != 2 ? ordinal != 5 ? NumberFormatter.formatNumber(value, 0) : NumberFormatter.formatNumber(value, 1) : NumberFormatter.formatNumber(value, 1);
+            text = ordinal != 2 ? ordinal != 5 ? NumberFormatter.format(value, 0) : NumberFormatter.format(value, 1) : NumberFormatter.format(value, 1);
         } else {
-            String first = NumberFormatter.formatNumber(value, 0);
+            String first = NumberFormatter.format(value, 0);
             Double second = p.value2;
             // A missing second value is formatted as 0.0 instead of failing, so an incomplete
             // entry still shows both parts.
-            String secondText = NumberFormatter.formatNumber(second != null ? second.doubleValue() : 0.0, 0);
+            String secondText = NumberFormatter.format(second != null ? second.doubleValue() : 0.0, 0);
             String pulseText;
             // With no pulse the pulse part is an empty string. Otherwise the formatted pulse is
             // combined with " · " and " /min" through W.m_2.h.
-            if (pulse == null || (pulseText = W.m_2.h(" \u00b7 ", NumberFormatter.formatNumber(pulse.doubleValue(), 0), " /min")) == null) {
+            if (pulse == null || (pulseText = W.m_2.h(" \u00b7 ", NumberFormatter.format(pulse.doubleValue(), 0), " /min")) == null) {
                 pulseText = "";
             }
             // For example values 120 and 80 with no pulse give "120/80" before the unit suffix. A

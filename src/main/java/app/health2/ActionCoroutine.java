@@ -164,7 +164,7 @@ public final class ActionCoroutine implements r4.a_2 {
                         char[] password = ((String) this.dateState.getValue()).toCharArray();
                         Object decrypted;
                         try {
-                            byte[] magic = BackupFormat.MAGIC;
+                            byte[] magic = BackupFormat.HEADER;
                             // Layout: magic header, 16-byte salt, 12-byte GCM nonce, ciphertext.
                             if (encrypted.length < magic.length + 28 || !Arrays.equals(f4.k.i(encrypted, 0, magic.length), magic)) {
                                 // If the input is too short for header, 16-byte salt and 12-byte
@@ -242,7 +242,7 @@ public final class ActionCoroutine implements r4.a_2 {
                     String time = DateTimeUtils.toLocal(DateTimeUtils.toInstant(LocalDateTime.now())).toString();
                     // The two extra Doubles may be null and are passed unchanged. Only the note
                     // text goes through A4.m_2.I.
-                    Measurement measurement = new Measurement(UniqueIdKt.generateId(), personId, measurementType, time, amountValue, (Double) ((W.Z_2) this.keyState).getValue(), (Double) ((W.Z_2) this.extraState).getValue(), A4.m_2.I((String) ((W.Z_2) this.contextState).getValue()).toString());
+                    Measurement measurement = new Measurement(UniqueIdKt.newId(), personId, measurementType, time, amountValue, (Double) ((W.Z_2) this.keyState).getValue(), (Double) ((W.Z_2) this.extraState).getValue(), A4.m_2.I((String) ((W.Z_2) this.contextState).getValue()).toString());
                     HealthStore healthStore2 = (HealthStore) this.scope;
                     healthStore2.saveState(new ItemFilter(healthStore2, measurement));
                 }
@@ -267,7 +267,7 @@ public final class ActionCoroutine implements r4.a_2 {
                 // A new contact gets a fresh id and empty fields, so its notes end up empty.
                 ContactEntry contactEntry = (ContactEntry) this.extraState;
                 if (contactEntry == null) {
-                    contactEntry = new ContactEntry(UniqueIdKt.generateId(), "", "", "", "", "");
+                    contactEntry = new ContactEntry(UniqueIdKt.newId(), "", "", "", "", "");
                 }
                 String name = A4.m_2.I((String) this.dateState.getValue()).toString();
                 String specialty = A4.m_2.I((String) this.nameState.getValue()).toString();

@@ -34,7 +34,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ActionHandler implements r4.a_2, r4.Function0 {
+public final class ActionHandler implements r4.a_2 {
     public final int kind;
     public final Object first;
     public final Object third;

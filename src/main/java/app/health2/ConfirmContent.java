@@ -4,12 +4,10 @@ package app.health2;
 public final class ConfirmContent implements r4.e_2, r4.a_2 {
     public final W.Z_2 timeState;
     public final W.Z_2 pickerOpen;
-    public final int kind;
 
     public ConfirmContent(W.Z_2 timeState, W.Z_2 pickerOpen, int kind) {
         this.timeState = timeState;
         this.pickerOpen = pickerOpen;
-        this.kind = kind;
     }
 
     @Override

@@ -6,22 +6,10 @@
 package app.health2;
 
 public final class DataLoadCoroutine extends k4.i_2 {
-    public final n2.g_2 params;
-    public final W.Z_2 text;
-    public final W.Z_2 result;
-    public final r4.a_2 onDone;
-    public final r4.c_2 onMessage;
-    public final W.Z_2 key;
     public final W.Z_2 busy;
 
     public DataLoadCoroutine(n2.g_2 params, W.Z_2 text, W.Z_2 result, r4.a_2 onDone, r4.c_2 onMessage, W.Z_2 key, W.Z_2 busy, i4.d_2 completion) {
         super(2, completion);
-        this.params = params;
-        this.text = text;
-        this.result = result;
-        this.onDone = onDone;
-        this.onMessage = onMessage;
-        this.key = key;
         this.busy = busy;
     }
 
@@ -32,7 +20,7 @@ public final class DataLoadCoroutine extends k4.i_2 {
 
     @Override
     public final i4.d_2 k(i4.d_2 completion, Object value) {
-        return new DataLoadCoroutine(params, text, result, onDone, onMessage, key, busy, completion);
+        return new DataLoadCoroutine(null, null, null, null, null, null, busy, completion);
     }
 
     @Override

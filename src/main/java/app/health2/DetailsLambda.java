@@ -14,6 +14,8 @@ import java.util.Locale;
 
 import model.Preset;
 
+import pl.amkbit.zdrowie.R;
+
 public final class DetailsLambda implements r4.e_2 {
     public final W.Z_2 name;
     public final List suggestions;
@@ -49,7 +51,7 @@ public final class DetailsLambda implements r4.e_2 {
                 }
                 return e4.l_2.a;
             }, composer, 0, 61);
-            FormatHelper.numberField("Wartość", (Double) this.value.getValue(), (String) this.unit.getValue(), null, -Double.MAX_VALUE, Double.MAX_VALUE, null, new ValueSetter(7, this.value), composer, 0, 72);
+            FormatHelper.numberField(B3.j3_2.a(R.string.wartosc, composer), (Double) this.value.getValue(), (String) this.unit.getValue(), null, -Double.MAX_VALUE, Double.MAX_VALUE, null, new ValueSetter(7, this.value), composer, 0, 72);
             FormComponents.field((String) this.text.getValue(), new ValueSetter(12, this.text), "albo wartość tekstowa", composer);
             FormComponents.field((String) this.unit.getValue(), new ValueSetter(8, this.unit), "Jednostka", composer);
             FormatHelper.numberField("Norma od", (Double) this.min.getValue(), (String) this.unit.getValue(), null, -Double.MAX_VALUE, Double.MAX_VALUE, null, new ValueSetter(10, this.min), composer, 0, 72);

@@ -8,9 +8,9 @@ package app.health2;
 import app.backup.FormComponents;
 import app.backup.LabelContent;
 import app.backup.RemoveItemAction;
+import app.backup.TagClickAction;
 import app.backup.ValueSetter;
 
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -67,14 +67,7 @@ public final class FilterContent implements r4.e_2 {
                     Set chosen = (Set) this.fourth.getValue();
                     for (Object symptom : (List) this.third) {
                         String label = ((String) symptom).trim();
-                        T.k0_2.c(chosen.contains(label), (r4.a_2) () -> {
-                            Set next = new LinkedHashSet((Set) this.fourth.getValue());
-                            if (!next.remove(label)) {
-                                next.add(label);
-                            }
-                            this.fourth.setValue(next);
-                            return e4.l_2.a;
-                        }, new e0.a_2(-1076229911, new LabelContent(label, null), false), null, false, null, null, null, null, null, null, null, composer, 0, 0, 16368);
+                        T.k0_2.c(chosen.contains(label), new TagClickAction(label, this.fourth, 0), new e0.a_2(-1076229911, new LabelContent(label, null), false), null, false, null, null, null, null, null, null, null, composer, 0, 0, 16368);
                     }
                     return e4.l_2.a;
                 }, composer, 0, 61);

@@ -59,10 +59,10 @@ import app.backup.VisitType;
 
 import pl.amkbit.zdrowie.R;
 
-import screens.Failures;
 import screens.SettingsScreensKt;
 
 import app.backup.BackupFile;
+import app.health.ResultKt;
 import util.EditState;
 import app.common.KeyMapper;
 import util.LinkItem;
@@ -452,9 +452,9 @@ public final class ReportActions implements r4.a_2, functions.Action {
                     doc.close();
                     byte[] bytes = stream.toByteArray();
                     Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
-                    // The bytes are handed to BackupFile.save under the name raport-zdrowia.pdf
+                    // The bytes are handed to BackupFile.write under the name raport-zdrowia.pdf
                     // with MIME type application/pdf.
-                    BackupFile.save(BackupFile.INSTANCE, ctx, "raport-zdrowia.pdf", "application/pdf", bytes);
+                    BackupFile.write(ctx, "raport-zdrowia.pdf", "application/pdf", bytes);
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -515,9 +515,9 @@ public final class ReportActions implements r4.a_2, functions.Action {
                         context.startActivity(new Intent("android.intent.action.DIAL", uri));
                     } catch (Throwable e) {
                         // Any failure while reading the number or starting the activity goes to
-                        // Failures.create instead of propagating, and the branch still returns
+                        // ResultKt.createFailure instead of propagating, and the branch still returns
                         // Unit.
-                        Failures.create(e);
+                        ResultKt.createFailure(e);
                     }
                     return Unit.INSTANCE;
                 }

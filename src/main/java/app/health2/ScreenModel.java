@@ -9,15 +9,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class ScreenModel {
-    public final Context context;
-    public final state.AppState appState;
     private final SharedPreferences prefs;
     public final W.Z_2 tutorialDone;
     public final W.Z_2 message = W.d_2.L(null, W.T_2.q);
 
     public ScreenModel(Context context, state.AppState appState) {
-        this.context = context;
-        this.appState = appState;
         this.prefs = context.getSharedPreferences("ustawienia", Context.MODE_PRIVATE);
         this.tutorialDone = W.d_2.L(prefs.getBoolean("samouczek", false), W.T_2.q);
     }

@@ -2,7 +2,7 @@
  * (kind 7: the chosen kind of a new entry, set to null; otherwise false) and the chosen item too. */
 package app.health2;
 
-public final class SelectAction implements r4.a_2, r4.Function0 {
+public final class SelectAction implements r4.a_2 {
     public final W.Z_2 flag;
     public final W.Z_2 target;
     public final int kind;

@@ -10,7 +10,7 @@ import app.common.UpdateObserver;
 
 import java.util.List;
 
-public final class SelectionHandler implements r4.c_2, r4.Function1 {
+public final class SelectionHandler implements r4.c_2 {
     public final int mode;
     public final Object listState;
     public final Object clearState;

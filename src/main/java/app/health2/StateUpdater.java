@@ -6,7 +6,7 @@
  */
 package app.health2;
 
-public final class StateUpdater implements r4.a_2, r4.Function0 {
+public final class StateUpdater implements r4.a_2 {
     public final int kind;
     public final W.Z_2 state;
 

@@ -1,7 +1,7 @@
 /* The update banner's actions: kind 1 hides the available-update list, kind 2 closes the update dialog. */
 package app.health2;
 
-public final class UpdateCallback implements r4.a_2, r4.Function0 {
+public final class UpdateCallback implements r4.a_2 {
     public final UpdateState state;
     public final int kind;
 

@@ -12,7 +12,6 @@ public final class VisitItemRecomposer implements r4.e_2 {
     public final DateTimeFormatter formatter;
     public final r4.a_2 onClick;
     public final int changed;
-    public final int kind;
 
     public VisitItemRecomposer(VisitEvent visit, List eventTypes, DateTimeFormatter formatter, r4.a_2 onClick, int changed, int kind) {
         this.visit = visit;
@@ -20,7 +19,6 @@ public final class VisitItemRecomposer implements r4.e_2 {
         this.formatter = formatter;
         this.onClick = onClick;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

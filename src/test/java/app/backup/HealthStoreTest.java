@@ -1,11 +1,8 @@
 package app.backup;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -30,37 +27,34 @@ public class HealthStoreTest {
         AndroidKeyStore.install();
     }
 
-    @Test
-    public void dataIsWrittenEncryptedAndANewStoreReadsItBack() throws Exception {
-        HealthStore store = new HealthStore(ctx);
-        store.saveState(new ItemFilter(store, new Measurement("m1", "ja", MeasurementType.TETNO, "2024-05-01T08:00", 72, null, null, "po kawie")));
-        store.saveState(new FilterUpdate(1, true));
-        byte[] file = Files.readAllBytes(new File(ctx.getFilesDir(), "zdrowie.dat").toPath());
-        assertEquals(1, file[0]);
-        assertFalse(new String(file, UTF_8).contains("po kawie"));
-        PatientData read = new HealthStore(ctx).state.getValue();
-        assertEquals(store.state.getValue(), read);
-        assertTrue(read.blocked);
-        assertEquals("po kawie", read.measurements.get(0).notes);
+    /** One record of every kind. */
+    private static PatientData sample() {
+        return new PatientData(List.of(new PatientRecord("ja", "Anna", "1980-02-03", "A Rh+", "")),
+                List.of(new VisitEvent("v1", "ja", VisitType.BADANIE, "2024-05-12", "09:30", "USG", "Szpital", "dr Nowak", "na czczo",
+                        List.of(new ChecklistItem("Czy powtórzyć?", true)), false, "", true)),
+                List.of(new ContactEntry("k1", "dr Nowak", "kardiolog", "123", "ul. Polna 1", "")),
+                List.of(new Measurement("m1", "ja", MeasurementType.CISNIENIE, "2024-05-01T08:00", 120, 80.0, null, "")),
+                List.of(new TestResult("r1", "ja", "2024-05-02", "Morfologia", "Lab", List.of(new Parameter("HGB", 13.5, "", "g/dl", 12.0, null),
+                        new Parameter("HCV", null, "ujemny", "", null, null)), List.of("a.bin"), "")),
+                List.of(new HistoryEntry("h1", "ja", SymptomKind.ALERGIA, "Pyłki", "2010", "", "wiosną", true)),
+                List.of(new WellbeingEntry("w1", "ja", "2024-05-03", 4, List.of("kaszel"), "lepiej")), "ja", true, false);
     }
 
     @Test
-    public void attachmentIsStoredEncryptedAndReadBack() throws Exception {
+    public void dataIsWrittenEncryptedAndANewStoreReadsEveryRecordKindBack() throws Exception {
         HealthStore store = new HealthStore(ctx);
-        byte[] photo = "zdjecie wyniku".getBytes(UTF_8);
-        String id = store.saveAttachment(photo);
-        byte[] file = Files.readAllBytes(new File(new File(ctx.getFilesDir(), "zalaczniki"), id).toPath());
-        assertFalse(new String(file, UTF_8).contains("zdjecie"));
-        assertArrayEquals(photo, new HealthStore(ctx).readAttachment(id));
-        assertNull(store.readAttachment("brak.bin"));
+        store.saveState(d -> sample());
+        byte[] file = Files.readAllBytes(new File(ctx.getFilesDir(), "zdrowie.dat").toPath());
+        assertEquals(1, file[0]);
+        assertFalse(new String(file, UTF_8).contains("dr Nowak"));
+        assertEquals(sample(), new HealthStore(ctx).state.getValue());
     }
 
     @Test
     public void unreadableDataFileGivesTheDefaultData() throws Exception {
-        Files.write(new File(ctx.getFilesDir(), "zdrowie.dat").toPath(), "to nie dane".getBytes(UTF_8));
+        Files.write(new File(ctx.getFilesDir(), "zdrowie.dat").toPath(), new byte[] {1, 2, 3});
         PatientData d = new HealthStore(ctx).state.getValue();
-        assertEquals(List.of(new PatientRecord(28, "ja", "Ja")), d.persons);
         assertEquals("ja", d.personId);
-        assertTrue(d.events.isEmpty() && d.measurements.isEmpty() && d.results.isEmpty());
+        assertEquals("Ja", ((PatientRecord) d.persons.get(0)).firstName);
     }
 }

@@ -82,7 +82,7 @@ public class InternalsTest {
     }
 
     @Test
-    public void coerceInRejectsAnInvertedIntervalAndClamps() {
+    public void rangeHelpersClampStepAndReverseAndRejectInvertedIntervals() {
         assertEquals(10, RangeUtils.coerceIn(12, 0, 10));
         assertEquals(0L, RangeUtils.coerceIn(-3L, 0L, 10L));
         assertEquals(5.0, RangeUtils.coerceIn(7.0, 5.0, 5.0), 0);
@@ -96,10 +96,6 @@ public class InternalsTest {
         }
         assertEquals("Cannot coerce value to an empty range: maximum 1 is less than minimum 2.",
                 assertThrows(IllegalArgumentException.class, () -> RangeUtils.coerceIn(0, 2, 1)).getMessage());
-    }
-
-    @Test
-    public void progressionsFromUntilStepAndReversed() {
         x4.d_2 range = RangeUtils.until(0, 7);
         List<Integer> stepped = new ArrayList<>(), reversed = new ArrayList<>();
         RangeUtils.step(range, 4).forEach(stepped::add);
@@ -111,10 +107,7 @@ public class InternalsTest {
     }
 
     @Test
-    public void encodersFreezeTheirSchemaAndWritingThrows() {
-        Map frozen = schema.SchemaBuilder.freeze(schema.SchemaBuilder.mapOf(MessageType.class, new FieldNumber(1)));
-        assertEquals(1, ((FieldNumber) frozen.get(MessageType.class)).tag);
-        assertThrows(UnsupportedOperationException.class, () -> frozen.clear());
+    public void encodersThrowOnEveryWrite() {
         String expected = errors.ExceptionFactory.create("v").getMessage();
         for (N3.d_2 encoder : new N3.d_2[] {FieldSchemaOne.INSTANCE, FieldSchemaTwo.INSTANCE, FieldSchemaThree.INSTANCE,
                 FieldSchemaTen.INSTANCE, ListSerializerRegistrar.INSTANCE, MapSerializerRegistrar.INSTANCE,

@@ -9,7 +9,7 @@ public final class ScrollKt {
         ComposerCore c = (ComposerCore) composer;
         Object v = c.rememberedValue();
         if (!(v instanceof ScrollState)) {
-            v = new ScrollState(initial);
+            v = new ScrollState();
             c.updateRememberedValue(v);
         }
         return (ScrollState) v;

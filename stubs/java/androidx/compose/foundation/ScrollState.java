@@ -1,11 +1,6 @@
-/* Stand-in for androidx.compose.foundation.ScrollState: the scroll position (the stand-in screen shows
- * all content, so it only keeps the value). */
+/* Stand-in for androidx.compose.foundation.ScrollState: the stand-in screen shows all content and never
+ * scrolls, so the state holds nothing. */
 package androidx.compose.foundation;
 
 public final class ScrollState {
-    public final standin.StateImpl value;
-
-    public ScrollState(int initial) {
-        this.value = new standin.StateImpl(initial);
-    }
 }

@@ -1,8 +1,8 @@
 /* Stand-in for androidx.compose.material3.NavigationBarKt.NavigationBarItem (for the app's tab bar,
  * which the first commit lacks; NavigationBar itself is T.J2.a): NavigationBarItem(rowScope, selected,
  * onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource, composer, changed,
- * changed1, default), a clickable node with its icon and label inside. Default mask bits from selected
- * (bit 0): enabled is bit 4. */
+ * changed1, default), a clickable node with its icon and label inside. Default mask bits count from
+ * selected (1): enabled is 16. */
 package androidx.compose.material3;
 
 import standin.ComposerCore;

@@ -1,14 +1,13 @@
 /* Stand-in for com.google.mlkit.vision.text.TextRecognizer: process() recognizes the image's text with
- * Debian's tesseract (standin.Tesseract) on ML Kit's task executor and completes the returned Task. */
+ * Debian's tesseract (standin.Tesseract) on ML Kit's task executor and completes the returned Task;
+ * close() has nothing to release, since each call runs its own tesseract. */
 package com.google.mlkit.vision.text;
 
 import com.google.android.gms.tasks.Task;
-import com.google.mlkit.common.MlKitException;
 import com.google.mlkit.vision.common.InputImage;
 
 public class TextRecognizer {
     private final String languages;
-    private volatile boolean closed;
 
     TextRecognizer(String languages) {
         this.languages = languages;
@@ -16,10 +15,6 @@ public class TextRecognizer {
 
     public Task<Text> process(InputImage image) {
         Task<Text> task = new Task<>();
-        if (closed) {
-            task.setException(new MlKitException("This detector is already closed!", MlKitException.UNAVAILABLE));
-            return task;
-        }
         W3.l_2.INSTANCE.execute(() -> {
             Text text;
             try {
@@ -34,6 +29,5 @@ public class TextRecognizer {
     }
 
     public void close() {
-        closed = true;
     }
 }
