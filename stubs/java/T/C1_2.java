@@ -23,9 +23,14 @@ public final class C1_2 {
 
     /** The picker: a field labelled "Data (RRRR-MM-DD)" showing what was typed. */
     public void show(Object composer, Object modifier) {
-        ((standin.ComposerCore) composer).emit("DatePicker").set("label", "Data (RRRR-MM-DD)").set("value", text.getValue())
+        field(composer, "DatePicker", "Data (RRRR-MM-DD)", text, this::type, modifier);
+    }
+
+    /** A picker as a text field showing text; what the user types goes to onType. */
+    static void field(Object composer, String kind, String label, StateImpl text, java.util.function.Consumer<String> onType, Object modifier) {
+        ((standin.ComposerCore) composer).emit(kind).set("label", label).set("value", text.getValue())
                 .set("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) s -> {
-                    type((String) s);
+                    onType.accept((String) s);
                     return kotlin.Unit.INSTANCE;
                 }).modifier = modifier;
     }

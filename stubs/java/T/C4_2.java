@@ -23,11 +23,7 @@ public final class C4_2 {
 
     /** The picker: a field labelled "Godzina (GG:MM)" showing what was typed. */
     public void show(Object composer, Object modifier) {
-        ((standin.ComposerCore) composer).emit("TimePicker").set("label", "Godzina (GG:MM)").set("value", text.getValue())
-                .set("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) s -> {
-                    type((String) s);
-                    return kotlin.Unit.INSTANCE;
-                }).modifier = modifier;
+        C1_2.field(composer, "TimePicker", "Godzina (GG:MM)", text, this::type, modifier);
     }
 
     /** The user typed s: a valid time sets hour and minute, anything else keeps the last valid one. */
