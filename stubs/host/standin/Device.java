@@ -92,7 +92,7 @@ final class Device {
         List<MediaProvider.Saved> saved = MediaProvider.saved;
         for (; files < saved.size(); files++) {
             MediaProvider.Saved s = saved.get(files);
-            out.println("  > zapisano plik: " + s.name + " (" + s.type + ", " + s.file.length() + " B)");
+            out.println("  > zapisano plik: " + s.file + " (" + s.type + ", " + s.file.length() + " B)");
         }
     }
 }

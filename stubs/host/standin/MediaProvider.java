@@ -1,7 +1,8 @@
 /* Host stand-in for the device's MediaStore provider (authority "media"), which Robolectric lacks:
- * inserting a row gives a new file under the app's cache (folder "device-media"), opened for writing
- * and reading through openFile, so files the app saves for the user (backup, PDF report) really land
- * somewhere the host can list. */
+ * inserting a row gives a new file in the checkout's folder target/device-files (the device's shared
+ * storage; a name saved twice in one run gets " (n)" as on a device), opened for writing and reading
+ * through openFile, so files the app saves for the user (backup, PDF report) land where a person's steps
+ * can name them, and the host can list them. */
 package standin;
 
 import android.content.ContentProvider;
@@ -36,10 +37,15 @@ public class MediaProvider extends ContentProvider {
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        File dir = new File(getContext().getCacheDir(), "device-media");
+        File dir = new File(System.getProperty("basedir", "."), "target/device-files").getAbsoluteFile();
         dir.mkdirs();
-        File file = new File(dir, saved.size() + "-" + values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
-        saved.add(new Saved(values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME), values.getAsString(MediaStore.MediaColumns.MIME_TYPE), file));
+        String name = values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME);
+        int dot = name.lastIndexOf('.') < 0 ? name.length() : name.lastIndexOf('.');
+        List<File> taken = saved.stream().map(s -> s.file).toList();
+        File file = new File(dir, name);
+        for (int n = 1; taken.contains(file); n++) file = new File(dir, name.substring(0, dot) + " (" + n + ")" + name.substring(dot));
+        file.delete(); // left by an earlier run
+        saved.add(new Saved(name, values.getAsString(MediaStore.MediaColumns.MIME_TYPE), file));
         return Uri.withAppendedPath(uri, String.valueOf(saved.size() - 1));
     }
 

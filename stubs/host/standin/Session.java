@@ -39,7 +39,9 @@ public final class Session {
         String result = null;
         switch (line.split(" ")[0]) {
             case "tap":
-                if (!Screen.tap(c, arg)) result = "nie ma tu nic do stuknięcia z tekstem: " + arg;
+                Boolean tapped = Screen.tap(c, arg);
+                if (tapped == null) result = "nieaktywne, stuknięcie nic nie zmienia: " + arg;
+                else if (!tapped) result = "nie ma tu nic do stuknięcia z tekstem: " + arg;
                 break;
             case "type":
                 int eq = (arg + " ").indexOf(" = ");

@@ -1,7 +1,8 @@
 /* Host stand-in for android.graphics.pdf.PdfDocument, whose native part does not run under Robolectric:
  * a shadow (name it in @Config(shadows = standin.ShadowPdfDocument.class)) whose pages record the text
  * and lines drawn on their Canvas; writeTo writes them as a PDF through Apache PDFBox, in Roboto (the
- * device's sans-serif, from Robolectric's native runtime jar). */
+ * device's sans-serif, from Robolectric's native runtime jar), falling back for a character Roboto lacks
+ * to DejaVu Sans (Debian's fonts-dejavu-core), as a device falls back to another font. */
 package standin;
 
 import android.graphics.Canvas;
@@ -20,6 +21,7 @@ import org.robolectric.annotation.RealObject;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -53,8 +55,8 @@ public class ShadowPdfDocument {
     protected void writeTo(OutputStream out) throws IOException {
         check();
         try (PDDocument pdf = new PDDocument()) {
-            PDFont regular = font(pdf, "Roboto-Regular");
-            PDFont bold = font(pdf, "Roboto-Bold");
+            PDFont[] regular = {font(pdf, "Roboto-Regular"), fallback(pdf, "DejaVuSans")};
+            PDFont[] bold = {font(pdf, "Roboto-Bold"), fallback(pdf, "DejaVuSans-Bold")};
             for (Sheet sheet : finished) {
                 PDPage page = new PDPage(new PDRectangle(sheet.width, sheet.height));
                 pdf.addPage(page);
@@ -83,8 +85,12 @@ public class ShadowPdfDocument {
         }
     }
 
+    private static PDFont fallback(PDDocument pdf, String name) throws IOException {
+        return PDType0Font.load(pdf, new File("/usr/share/fonts/truetype/dejavu/" + name + ".ttf"));
+    }
+
     interface Mark {
-        void draw(PDPageContentStream stream, PDFont regular, PDFont bold, float height) throws IOException;
+        void draw(PDPageContentStream stream, PDFont[] regular, PDFont[] bold, float height) throws IOException;
     }
 
     /** The page's Canvas: keeps what is drawn, with the Paint's values at that moment. */
@@ -105,14 +111,17 @@ public class ShadowPdfDocument {
             Paint.Align align = paint.getTextAlign();
             boolean isBold = paint.isFakeBoldText() || paint.getTypeface() != null && paint.getTypeface().isBold();
             marks.add((stream, regular, bold, height) -> {
-                PDFont font = isBold ? bold : regular;
-                String shown = printable(font, text);
-                float width = font.getStringWidth(shown) / 1000 * size;
+                PDFont[] fonts = isBold ? bold : regular;
+                List<Object[]> runs = runs(fonts, text);
+                float width = 0;
+                for (Object[] run : runs) width += ((PDFont) run[0]).getStringWidth((String) run[1]) / 1000 * size;
                 stream.beginText();
-                stream.setFont(font, size);
                 stream.setNonStrokingColor(red(color), green(color), blue(color));
                 stream.newLineAtOffset(x - (align == Paint.Align.LEFT ? 0 : align == Paint.Align.CENTER ? width / 2 : width), height - y);
-                stream.showText(shown);
+                for (Object[] run : runs) {
+                    stream.setFont((PDFont) run[0], size);
+                    stream.showText((String) run[1]);
+                }
                 stream.endText();
             });
         }
@@ -131,19 +140,32 @@ public class ShadowPdfDocument {
         }
     }
 
-    /** The text with each character the font cannot show replaced by '?', as a device shows a box. */
-    static String printable(PDFont font, String text) {
-        StringBuilder out = new StringBuilder();
+    /** The text in runs of {font, text}: each character in the first font that has it, or '?' in the first
+     * font when none has it, as a device shows a box. */
+    static List<Object[]> runs(PDFont[] fonts, String text) {
+        List<Object[]> runs = new ArrayList<>();
         text.codePoints().forEach(c -> {
             String ch = new String(Character.toChars(c));
-            try {
-                font.encode(ch);
-                out.append(ch);
-            } catch (IOException | IllegalArgumentException e) {
-                out.append('?');
+            PDFont font = null;
+            for (PDFont f : fonts) if (font == null && shows(f, ch)) font = f;
+            if (font == null) {
+                font = fonts[0];
+                ch = "?";
             }
+            Object[] last = runs.isEmpty() ? null : runs.get(runs.size() - 1);
+            if (last != null && last[0] == font) last[1] = last[1] + ch;
+            else runs.add(new Object[] {font, ch});
         });
-        return out.toString();
+        return runs;
+    }
+
+    private static boolean shows(PDFont font, String ch) {
+        try {
+            font.encode(ch);
+            return true;
+        } catch (IOException | IllegalArgumentException e) {
+            return false;
+        }
     }
 
     static float red(int color) {

@@ -99,13 +99,21 @@ public final class Screen {
     }
 
     /** Taps the nearest clickable thing showing text (or described by it): the thing itself, the
-     * clickable it lies in, or the one clickable beside it (a switch next to its label). */
-    public static boolean tap(ComposerCore c, String text) {
+     * clickable it lies in, or the one clickable beside it (a switch next to its label). A disabled
+     * thing takes the tap and nothing happens. Returns false if nothing shows text, null if the thing
+     * is disabled. */
+    public static Boolean tap(ComposerCore c, String text) {
         for (boolean exact : new boolean[] {true, false}) {
             ArrayList<Node> hits = new ArrayList<>();
             find(window(c), text, exact, hits);
+            boolean disabled = false;
+            hits:
             for (Node hit : hits) {
                 for (Node n = hit; n != null; n = n.parent) {
+                    if (Boolean.FALSE.equals(n.get("enabled")) || click(n) == null && n.elements().stream().anyMatch(e -> e instanceof Mod.Click)) {
+                        disabled = true;
+                        continue hits;
+                    }
                     Function0<Object> on = click(n);
                     if (on == null) {
                         ArrayList<Function0<Object>> inside = new ArrayList<>();
@@ -118,6 +126,7 @@ public final class Screen {
                     }
                 }
             }
+            if (disabled) return null;
         }
         return false;
     }

@@ -106,7 +106,7 @@ public class SettingsTest {
                 "tap Ustawienia", "type Nowa osoba = Anna", "tap Dodaj osobę", "tap Karta", "tap Anna", "type Grupa krwi = A Rh+",
                 "tap Pomiary", "tap Dodaj pomiar", "type Skurczowe = 120", "type Rozkurczowe = 80", "tap Zapisz", "tap Ustawienia", "tap Raport PDF");
         String outside = s.outside();
-        assertTrue(outside, outside.contains("zapisano plik: raport-zdrowia.pdf (application/pdf,"));
+        assertTrue(outside, outside.contains("target/device-files/raport-zdrowia.pdf (application/pdf,"));
         File pdf = MediaProvider.saved.get(MediaProvider.saved.size() - 1).file;
         try (PDDocument doc = Loader.loadPDF(pdf)) {
             String text = new PDFTextStripper().getText(doc);
@@ -121,7 +121,7 @@ public class SettingsTest {
         Session s = settings().steps("tap Eksportuj kopię", "type Hasło = tajne1", "type Powtórz hasło = tajne2");
         assertTrue("passwords differ", s.screen().contains("[OK] (nieaktywne)"));
         s.steps("type Powtórz hasło = tajne1", "tap OK");
-        assertTrue(s.outside().contains("zapisano plik: zdrowie-" + LocalDate.now() + ".examplesoft (application/octet-stream,"));
+        assertTrue(s.outside().contains("target/device-files/zdrowie-" + LocalDate.now() + ".examplesoft (application/octet-stream,"));
         assertFalse("dialog closed", s.screen().contains("Hasło"));
         File backup = MediaProvider.saved.get(MediaProvider.saved.size() - 1).file;
         s.steps("type Nowa osoba = Anna", "tap Dodaj osobę", "tap Importuj kopię", "pick " + backup, "type Hasło = zle", "tap OK");
