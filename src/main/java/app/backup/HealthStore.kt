@@ -1,8 +1,8 @@
 /*
  * Keeps patient health data as an encrypted JSON file in app storage and exposes it as a state
  * flow. At construction the file is read, decrypted and parsed, and any failure falls back to a
- * default record with one patient. saveState transforms the current value, publishes it, then
- * encrypts and writes it through a temp file. Attachments are encrypted separately, one file per
+ * default record with one patient. saveState transforms the current value, encrypts and writes it
+ * through a temp file, then publishes it. Attachments are encrypted separately, one file per
  * generated id.
  */
 package app.backup
@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import org.json.JSONObject
 import java.io.File
+import java.io.IOException
 
 class HealthStore(ctx: Context) {
 
@@ -79,19 +80,17 @@ class HealthStore(ctx: Context) {
     fun saveState(transform: (PatientData) -> Any?) {
         // Read under the lock, so each serialized save transforms the previous save's result.
         val updated = transform(state.value) as PatientData
-        // Published before writing, and runCatching swallows write errors, so memory can run ahead
-        // of the file.
-        state.value = updated
-        runCatching {
-            val tmp = File(dataFile.path + ".tmp")
-            val encrypted = cipher.encrypt(HealthDataJson.toJson(updated).toString().toByteArray(Charsets.UTF_8))
-            // A crash while writing hits only the temp file and leaves the old data file in place.
-            writeFileBytes(tmp, encrypted)
-            // If the rename fails, the old file is deleted and the rename tried once more.
-            if (!tmp.renameTo(dataFile)) {
-                dataFile.delete()
-                tmp.renameTo(dataFile)
-            }
+        // Published only once the file holds it; a failed write reaches the caller and memory keeps
+        // the data the file has.
+        val tmp = File(dataFile.path + ".tmp")
+        val encrypted = cipher.encrypt(HealthDataJson.toJson(updated).toString().toByteArray(Charsets.UTF_8))
+        // A crash while writing hits only the temp file and leaves the old data file in place.
+        writeFileBytes(tmp, encrypted)
+        // If the rename fails, the old file is deleted and the rename tried once more.
+        if (!tmp.renameTo(dataFile)) {
+            dataFile.delete()
+            if (!tmp.renameTo(dataFile)) throw IOException("Nie udało się zapisać danych")
         }
+        state.value = updated
     }
 }

@@ -3,6 +3,7 @@ package app.backup;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
 
@@ -56,5 +57,15 @@ public class HealthStoreTest {
         PatientData d = new HealthStore(ctx).state.getValue();
         assertEquals("ja", d.personId);
         assertEquals("Ja", ((PatientRecord) d.persons.get(0)).firstName);
+    }
+
+    @Test
+    public void aFailedWriteReachesTheCallerAndKeepsTheStoredData() {
+        HealthStore store = new HealthStore(ctx);
+        PatientData before = store.state.getValue();
+        new File(ctx.getFilesDir(), "zdrowie.dat.tmp").mkdirs();
+        assertThrows(Exception.class, () -> store.saveState(d -> sample()));
+        assertEquals(before, store.state.getValue());
+        assertEquals(before, new HealthStore(ctx).state.getValue());
     }
 }
