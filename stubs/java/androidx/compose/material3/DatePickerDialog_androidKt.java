@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.material3.DatePickerDialog_androidKt (for the app's date field, which
- * the first commit lacks): DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton,
+/* Stand-in for androidx.compose.material3.DatePickerDialog_androidKt (for the app's date field):
+ * DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton,
  * shape, tonalElevation, colors, properties, content, composer, changed, default). A window holding the
  * ColumnScope content (the DatePicker), then the dismiss and confirm buttons. */
 package androidx.compose.material3;

@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.material3.DatePickerKt (for the app's date field, which the first
- * commit lacks): rememberDatePickerState(initialSelectedDateMillis, initialDisplayedMonthMillis,
+/* Stand-in for androidx.compose.material3.DatePickerKt (for the app's date field):
+ * rememberDatePickerState(initialSelectedDateMillis, initialDisplayedMonthMillis,
  * yearRange, initialDisplayMode, selectableDates, composer, changed, default) keeps a T.C1_2;
  * DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors, composer, changed,
  * default) shows it as a text field labelled "Data (RRRR-MM-DD)" whose typed date sets the state. */

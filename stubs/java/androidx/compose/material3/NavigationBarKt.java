@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.material3.NavigationBarKt.NavigationBarItem (for the app's tab bar,
- * which the first commit lacks; NavigationBar itself is T.J2.a): NavigationBarItem(rowScope, selected,
+/* Stand-in for androidx.compose.material3.NavigationBarKt.NavigationBarItem (for the app's tab bar;
+ * NavigationBar itself is T.J2.a): NavigationBarItem(rowScope, selected,
  * onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource, composer, changed,
  * changed1, default), a clickable node with its icon and label inside. Default mask bits count from
  * selected (1): enabled is 16. */

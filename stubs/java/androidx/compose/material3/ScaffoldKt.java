@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.material3.ScaffoldKt (for the app's tab scaffold, which the first
- * commit lacks): Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+/* Stand-in for androidx.compose.material3.ScaffoldKt (for the app's tab scaffold):
+ * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
  * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer,
  * changed, default). Lays out the top bar, the content (given its PaddingValues; a content of four
  * parameters, such as backup.MainScreenContent, gets (padding, null, composer, changed)), the

@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.material3.TimePickerKt (for the app's time-picker content, which the
- * first commit lacks): TimePicker(state, modifier, colors, layoutType, composer, changed, default) shows
+/* Stand-in for androidx.compose.material3.TimePickerKt (for the app's time-picker content):
+ * TimePicker(state, modifier, colors, layoutType, composer, changed, default) shows
  * the T.C4_2 state as a text field labelled "Godzina (GG:MM)" whose typed time sets hour and minute. */
 package androidx.compose.material3;
 
