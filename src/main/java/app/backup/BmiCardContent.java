@@ -27,7 +27,7 @@ import functions.ThreeArgFunction;
 import graphics.ColorMath;
 import graphics.Colors;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

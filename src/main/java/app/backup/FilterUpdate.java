@@ -6,7 +6,7 @@ package app.backup;
 
 import functions.OneArgFunction;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterUpdate implements OneArgFunction {
     public final int kind;

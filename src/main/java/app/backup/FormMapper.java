@@ -7,6 +7,7 @@
 package app.backup;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormMapper implements functions.OneArgFunction {
     public final int id;
@@ -17,17 +18,17 @@ public final class FormMapper implements functions.OneArgFunction {
         switch (this.id) {
             case 0: {
                 PatientData cursor = (PatientData) obj;
-                checks.Checks.checkNotNullParameter(cursor, "it");
+                Intrinsics.checkNotNullParameter(cursor, "it");
                 return PatientData.copy(cursor, collections.ListsKt.prepend(new PatientRecord(29, null, name), cursor.persons), null, null, null, null, null, null, null, false, false, 1022);
             }
             case 1: {
                 PatientData cursor2 = (PatientData) obj;
-                checks.Checks.checkNotNullParameter(cursor2, "x");
+                Intrinsics.checkNotNullParameter(cursor2, "x");
                 ArrayList isnull = new ArrayList();
                 // Kept events stay in their original order: with events whose ids are a, b, a and
                 // name a, only b remains.
                 for (Object next : cursor2.events) {
-                    if (!checks.Checks.areEqual(((VisitEvent) next).id, name)) {
+                    if (!Intrinsics.areEqual(((VisitEvent) next).id, name)) {
                         isnull.add(next);
                     }
                 }
@@ -35,7 +36,7 @@ public final class FormMapper implements functions.OneArgFunction {
             }
             default: {
                 semantics.SemanticsReceiver folder = (semantics.SemanticsReceiver) obj;
-                checks.Checks.checkNotNullParameter(folder, "$this$semantics");
+                Intrinsics.checkNotNullParameter(folder, "$this$semantics");
                 semantics.SemanticsSetters.contentDescription(folder, name);
                 return core.UnitValue.INSTANCE;
             }

@@ -29,7 +29,7 @@ import functions.OneArgFunction;
 import java.io.InputStream;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import launchers.PermissionLauncher;
 

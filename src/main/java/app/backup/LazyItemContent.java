@@ -13,7 +13,7 @@ import base.Unit;
 import composable.ComposableLambdas;
 import functions.NoArgFunction;
 import functions.QuadFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
 import material.ButtonContent;
 import runtime.Composer;

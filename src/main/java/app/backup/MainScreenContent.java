@@ -10,7 +10,7 @@ package app.backup;
 import base.Unit;
 import composable.ComposableLambdas;
 import functions.QuadFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;

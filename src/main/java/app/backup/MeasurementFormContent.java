@@ -13,7 +13,7 @@ import base.Unit;
 import datetime.DateTimes;
 import functions.OneArgFunction;
 import functions.ParamsAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;

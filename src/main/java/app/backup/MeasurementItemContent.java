@@ -19,7 +19,7 @@ import functions.FourArgFunction;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import runtime.Composer;

@@ -6,7 +6,7 @@ package app.backup;
 
 import base.Unit;
 import functions.OneArgFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import text.StringUtils;
 

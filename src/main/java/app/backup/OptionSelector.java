@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionSelector implements functions.OneArgFunction {
     public final int id;
@@ -24,14 +25,14 @@ public final class OptionSelector implements functions.OneArgFunction {
         switch (this.id) {
             case 0: {
                 PatientData default0To0ParamsEmpty118 = (PatientData) obj;
-                checks.Checks.checkNotNullParameter(default0To0ParamsEmpty118, "it");
+                Intrinsics.checkNotNullParameter(default0To0ParamsEmpty118, "it");
                 List default0To1ParamsEmpty = default0To0ParamsEmpty118.persons;
                 PatientRecord success = option;
                 // The new list comes from withoutPerson, while the search below walks the original
                 // list and skips the removed id itself.
                 ArrayList removesuffixwhenpresent = collections.ListsKt.withoutPerson(success, default0To1ParamsEmpty);
                 String selectctorcalledit = success.id;
-                boolean defaultIfInserted0To0ParamsEmpty = checks.Checks.areEqual(default0To0ParamsEmpty118.personId, selectctorcalledit);
+                boolean defaultIfInserted0To0ParamsEmpty = Intrinsics.areEqual(default0To0ParamsEmpty118.personId, selectctorcalledit);
                 String defaultIfError0To0ParamsEmpty = default0To0ParamsEmpty118.personId;
                 // Gdy usuwana osoba była wybrana, wybierana jest pierwsza inna osoba z listy.
                 if (defaultIfInserted0To0ParamsEmpty) {
@@ -45,7 +46,7 @@ public final class OptionSelector implements functions.OneArgFunction {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         currentbasedirectivebindings = (PatientRecord) default0To2ParamsEmpty.next();
-                    } while (checks.Checks.areEqual(currentbasedirectivebindings.id, success.id));
+                    } while (Intrinsics.areEqual(currentbasedirectivebindings.id, success.id));
                     defaultIfError0To0ParamsEmpty = currentbasedirectivebindings.id;
                 }
                 // When the removed person was not the selected one, personId keeps its previous
@@ -54,7 +55,7 @@ public final class OptionSelector implements functions.OneArgFunction {
             }
             default: {
                 PatientData default0To0ParamsEmpty119 = (PatientData) obj;
-                checks.Checks.checkNotNullParameter(default0To0ParamsEmpty119, "it");
+                Intrinsics.checkNotNullParameter(default0To0ParamsEmpty119, "it");
                 // Only option.id is read; the persons list is not checked for that id.
                 return PatientData.copy(default0To0ParamsEmpty119, null, null, null, null, null, null, null, this.option.id, false, false, 895);
             }

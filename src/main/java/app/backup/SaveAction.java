@@ -8,6 +8,7 @@ package app.backup;
 import app.health.UniqueIdKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveAction implements functions.Action {
     public final runtime.MutableValue data;
@@ -63,15 +64,15 @@ public final class SaveAction implements functions.Action {
         String ruleref = res.id;
         // Each value is checked for null under its constructor parameter name. A null state value
         // throws here, and onClick is not called.
-        checks.Checks.checkNotNullParameter(ruleref, "id");
+        Intrinsics.checkNotNullParameter(ruleref, "id");
         String recall = res.person;
-        checks.Checks.checkNotNullParameter(recall, "osoba");
-        checks.Checks.checkNotNullParameter(defaultsubexpression0to0matched2, "data");
-        checks.Checks.checkNotNullParameter(viewevents, "nazwa");
-        checks.Checks.checkNotNullParameter(location, "placowka");
-        checks.Checks.checkNotNullParameter(message, "parametry");
-        checks.Checks.checkNotNullParameter(device, "zalaczniki");
-        checks.Checks.checkNotNullParameter(patient, "uwagi");
+        Intrinsics.checkNotNullParameter(recall, "osoba");
+        Intrinsics.checkNotNullParameter(defaultsubexpression0to0matched2, "data");
+        Intrinsics.checkNotNullParameter(viewevents, "nazwa");
+        Intrinsics.checkNotNullParameter(location, "placowka");
+        Intrinsics.checkNotNullParameter(message, "parametry");
+        Intrinsics.checkNotNullParameter(device, "zalaczniki");
+        Intrinsics.checkNotNullParameter(patient, "uwagi");
         TestResult updateheaderrequestheader = new TestResult(ruleref, recall, defaultsubexpression0to0matched2, viewevents, location, message, device, patient);
         // onClick receives the finished result; run itself writes to none of the states.
         onClick.invoke(updateheaderrequestheader);

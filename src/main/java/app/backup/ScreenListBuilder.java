@@ -14,7 +14,7 @@ import java.util.List;
 import base.Unit;
 import composable.ComposableLambda;
 import functions.OneArgFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyListScope;
 import runtime.MutableState;
 

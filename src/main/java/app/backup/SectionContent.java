@@ -25,6 +25,7 @@ import material.TextFields;
 import pl.amkbit.zdrowie.R;
 
 import resources.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Zawartość sekcji ustawień: kind 0 to przełączniki przypomnień i blokady z opisem szyfrowania, kind 1 to wiersz przycisków z polem tekstowym. */
 public final class SectionContent implements functions.ThreeArgFunction {
@@ -65,7 +66,7 @@ public final class SectionContent implements functions.ThreeArgFunction {
                 int intValue = ((Number) obj3).intValue();
                 // Fails at once when the receiver scope is null, naming the parameter $this$Sekcja
                 // in the error.
-                checks.Checks.checkNotNullParameter(scope, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(scope, "$this$Sekcja");
                 // When the flags masked with 0x11 give 16 and the composer reports it may skip,
                 // nothing is emitted and the previous output of this group is kept.
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
@@ -99,7 +100,7 @@ public final class SectionContent implements functions.ThreeArgFunction {
                     // The compound key hash is written only on insertion or when the remembered
                     // value differs from it, so an unchanged node is not updated again on every
                     // recomposition.
-                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         helpers.NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.UiNodeSetters.SET_MODIFIER;
@@ -122,7 +123,7 @@ public final class SectionContent implements functions.ThreeArgFunction {
                     }
                     runtime.ComposeOps.setNodeValue(composer, columnPolicy, setMeasurePolicy);
                     runtime.ComposeOps.setNodeValue(composer, columnLocals, setLocals);
-                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         helpers.NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     runtime.ComposeOps.setNodeValue(composer, columnModifier, setModifier);
@@ -179,7 +180,7 @@ public final class SectionContent implements functions.ThreeArgFunction {
                     }
                     runtime.ComposeOps.setNodeValue(composer, rowPolicy2, setMeasurePolicy);
                     runtime.ComposeOps.setNodeValue(composer, locals2, setLocals);
-                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                         helpers.NodeUpdates.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     runtime.ComposeOps.setNodeValue(composer, materialized2, setModifier);
@@ -196,7 +197,7 @@ public final class SectionContent implements functions.ThreeArgFunction {
                     }
                     runtime.ComposeOps.setNodeValue(composer, columnPolicy2, setMeasurePolicy);
                     runtime.ComposeOps.setNodeValue(composer, columnLocals2, setLocals);
-                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), columnKeyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash2)) {
                         helpers.NodeUpdates.setCompositeKeyHash(columnKeyHash2, composer, columnKeyHash2, setKeyHash);
                     }
                     runtime.ComposeOps.setNodeValue(composer, columnModifier2, setModifier);
@@ -236,7 +237,7 @@ public final class SectionContent implements functions.ThreeArgFunction {
                 layout.ColumnLayoutScope scope = (layout.ColumnLayoutScope) obj;
                 runtime.UiComposer composer = (runtime.UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                checks.Checks.checkNotNullParameter(scope, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(scope, "$this$Sekcja");
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -266,7 +267,7 @@ public final class SectionContent implements functions.ThreeArgFunction {
                     runtime.ComposeOps.setNodeValue(composer, rowPolicy, node.UiNodeSetters.SET_MEASURE_POLICY);
                     runtime.ComposeOps.setNodeValue(composer, locals, node.UiNodeSetters.SET_LOCALS);
                     node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         helpers.NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposeOps.setNodeValue(composer, materialized, node.UiNodeSetters.SET_MODIFIER);

@@ -11,7 +11,7 @@ import hashing.SchemaBuilder;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.StringBuilders;
 

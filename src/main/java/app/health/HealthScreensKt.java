@@ -64,6 +64,7 @@ import app.health2.SuggestionsBlock;
 import app.health2.TagLabel;
 
 import pl.amkbit.zdrowie.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only static functions live here and the class is abstract, so it is never instantiated. Every
@@ -112,7 +113,7 @@ public abstract class HealthScreensKt {
             Iterator iterator = existingParameters.iterator();
             while (iterator.hasNext()) {
                 String name = ((Parameter) iterator.next()).name.toLowerCase(Locale.ROOT);
-                s4.Intrinsics.d(name, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                 existingNames.add(name);
             }
             Set existing = f4.l_2.M(existingNames);
@@ -132,7 +133,7 @@ public abstract class HealthScreensKt {
                 while (indexIterator.n) {
                     Object index = indexIterator.next();
                     String name = ((Parameter) parameters.get(((Number) index).intValue())).name.toLowerCase(Locale.ROOT);
-                    s4.Intrinsics.d(name, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                     // Example: parameters named A, B, C with existingParameters holding one
                     // parameter named b gives existing = {b}. Position 1 is skipped here and
                     // available becomes [0, 2].
@@ -226,7 +227,7 @@ public abstract class HealthScreensKt {
                 // fall back to "" in the same way.
                 if (existing == null || (date = existing.date) == null) {
                     date = LocalDate.now().toString();
-                    s4.Intrinsics.d(date, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
                 }
                 it$iv2 = W.d_2.L(date, policy$iv);
                 composer.e0(it$iv2);
@@ -611,7 +612,7 @@ public abstract class HealthScreensKt {
                 SymptomKind kind;
                 if (value == null || (kind = value.type) == null) {
                     kind = (SymptomKind) newKind$delegate.getValue();
-                    s4.Intrinsics.b(kind);
+                    Intrinsics.checkNotNull(kind);
                 }
                 composer.U(-591041271);
                 // Each field holder is rebuilt from value whenever composer.g reports that value
@@ -848,14 +849,14 @@ public abstract class HealthScreensKt {
             }
             final W.Z_2 showEdit$delegate = (W.Z_2) it$iv2;
             composer.q(false);
-            // A result is kept only when s4.Intrinsics.a(result.person, personId) holds, and the
+            // A result is kept only when Intrinsics.areEqual(result.person, personId) holds, and the
             // state is read again for every element. Example: results for persons p1, p2 and p1
             // with personId p1 keep the first and third. The kept results are then ordered by
             // SortComparator(2).
             Iterable results = ((PatientData) state$delegate.getValue()).results;
             ArrayList arrayList = new ArrayList<>();
             for (Object obj : results) {
-                if (s4.Intrinsics.a(((TestResult) obj).person, ((PatientData) state$delegate.getValue()).personId)) {
+                if (Intrinsics.areEqual(((TestResult) obj).person, ((PatientData) state$delegate.getValue()).personId)) {
                     arrayList.add(obj);
                 }
             }
@@ -882,7 +883,7 @@ public abstract class HealthScreensKt {
             G0.h_2 setCompositeKeyHash$iv = G0.j_2.g;
             // The composite key hash is written when composer.O is true or when the stored slot
             // differs from compositeKeyHash$iv.
-            if (composer.O || !s4.Intrinsics.a(composer.K(), Integer.valueOf(compositeKeyHash$iv))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash$iv))) {
                 m.D_2.i(compositeKeyHash$iv, composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
             }
             W.d_2.T(composer, materialized$iv, G0.j_2.d);

@@ -46,6 +46,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import pl.amkbit.zdrowie.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Its fields are final and set once by a constructor, and every branch of invoke returns
@@ -201,7 +202,7 @@ public final class ContentLambda implements r4.Function2 {
                         W.d_2.T(composer, columnPolicy, G0.j_2.f);
                         W.d_2.T(composer, localMap, G0.j_2.e);
                         G0.h_2 setCompositeKeyHash = G0.j_2.g;
-                        if (composer.O || !s4.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             m.D_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         W.d_2.T(composer, materializedModifier, G0.j_2.d);
@@ -329,7 +330,7 @@ public final class ContentLambda implements r4.Function2 {
                         W.d_2.T(composer, rowPolicy, G0.j_2.f);
                         W.d_2.T(composer, localMap, G0.j_2.e);
                         G0.h_2 setCompositeKeyHash = G0.j_2.g;
-                        if (composer.O || !s4.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             m.D_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         W.d_2.T(composer, materializedModifier, G0.j_2.d);
@@ -448,7 +449,7 @@ public final class ContentLambda implements r4.Function2 {
                         W.d_2.T(composer, columnPolicy, G0.j_2.f);
                         W.d_2.T(composer, localMap, G0.j_2.e);
                         G0.h_2 setCompositeKeyHash = G0.j_2.g;
-                        if (composer.O || !s4.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             m.D_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         W.d_2.T(composer, materializedModifier, G0.j_2.d);
@@ -508,7 +509,7 @@ public final class ContentLambda implements r4.Function2 {
                             G0.h_2 setLocalMap = G0.j_2.e;
                             W.d_2.T(composer, rowLocalMap, setLocalMap);
                             G0.h_2 setKeyHash = G0.j_2.g;
-                            if (composer.O || !s4.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                 m.D_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             G0.h_2 setModifier = G0.j_2.d;
@@ -545,7 +546,7 @@ public final class ContentLambda implements r4.Function2 {
                             }
                             W.d_2.T(composer, textColumnPolicy, setMeasurePolicy);
                             W.d_2.T(composer, columnLocalMap, setLocalMap);
-                            if (composer.O || !s4.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                                 m.D_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             W.d_2.T(composer, columnMaterialized, setModifier);
@@ -631,7 +632,7 @@ public final class ContentLambda implements r4.Function2 {
                         W.d_2.T(composer, rowPolicy, G0.j_2.f);
                         W.d_2.T(composer, localMap, G0.j_2.e);
                         G0.h_2 setCompositeKeyHash = G0.j_2.g;
-                        if (composer.O || !s4.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             m.D_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         W.d_2.T(composer, materializedModifier, G0.j_2.d);
@@ -687,7 +688,7 @@ public final class ContentLambda implements r4.Function2 {
                         W.d_2.T(composer, rowPolicy, G0.j_2.f);
                         W.d_2.T(composer, localMap, G0.j_2.e);
                         G0.h_2 setCompositeKeyHash = G0.j_2.g;
-                        if (composer.O || !s4.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             m.D_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         W.d_2.T(composer, materializedModifier, G0.j_2.d);

@@ -20,7 +20,7 @@ import e4.Failure;
 import e4.Unit;
 import r4.Function0;
 import r4.Function1;
-import s4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
