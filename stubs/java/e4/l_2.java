@@ -1,11 +1,11 @@
-/* Stand-in for kotlin.Unit (minified e4.l_2, static a). V is the one Unit object, also served as
-   e4.Unit.INSTANCE, base.Unit.INSTANCE and core.UnitValue.INSTANCE. */
+/* Stand-in for kotlin.Unit (minified e4.l_2, static a). V is the one object of this name; the code's
+   other Unit names are the real kotlin.Unit. */
 package e4;
 
 public interface l_2 {
     l_2 a = V.I;
 
-    final class V implements l_2, e4.Unit, base.Unit, core.UnitValue {
+    final class V implements l_2 {
         public static final V I = new V();
 
         private V() {}

@@ -18,7 +18,7 @@ import material.TextComposablesKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composition.CompositeKeys;
 

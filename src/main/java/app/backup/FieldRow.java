@@ -4,6 +4,8 @@
  */
 package app.backup;
 
+import kotlin.Unit;
+
 public final class FieldRow implements functions.ParamsAction {
     public final int flags;
     public final String title;
@@ -26,6 +28,6 @@ public final class FieldRow implements functions.ParamsAction {
         // The stored flags get their low bit set before updateChangedFlags, and the second
         // argument of invoke is ignored.
         FormComponents.DateField(this.title, this.description, this.modifier, this.onClick, (W.q_2) obj, runtime.ComposeOps.updateChangedFlags(flags | 1), this.count);
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

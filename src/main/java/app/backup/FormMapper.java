@@ -8,6 +8,7 @@ package app.backup;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class FormMapper implements functions.OneArgFunction {
     public final int id;
@@ -38,7 +39,7 @@ public final class FormMapper implements functions.OneArgFunction {
                 semantics.SemanticsReceiver folder = (semantics.SemanticsReceiver) obj;
                 Intrinsics.checkNotNullParameter(folder, "$this$semantics");
                 semantics.SemanticsSetters.contentDescription(folder, name);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

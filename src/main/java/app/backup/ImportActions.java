@@ -20,7 +20,7 @@ import auth.PolicyChecker;
 
 import authsupport.PolicyProvider;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ListsKt;
 

@@ -4,7 +4,7 @@
  */
 package app.backup;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import functions.ParamsAction;
 import runtime.Composer;

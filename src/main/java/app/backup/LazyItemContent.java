@@ -9,7 +9,7 @@
 package app.backup;
 
 import actions.ItemClickAction;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambdas;
 import functions.NoArgFunction;
 import functions.QuadFunction;

@@ -7,7 +7,7 @@
  */
 package app.backup;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambdas;
 import functions.QuadFunction;
 import kotlin.jvm.internal.Intrinsics;

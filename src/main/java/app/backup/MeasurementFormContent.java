@@ -9,7 +9,7 @@
  */
 package app.backup;
 
-import base.Unit;
+import kotlin.Unit;
 import datetime.DateTimes;
 import functions.OneArgFunction;
 import functions.ParamsAction;

@@ -11,7 +11,7 @@ import app.health.VisitScreensKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.FourArgFunction;

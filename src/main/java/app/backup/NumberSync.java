@@ -5,6 +5,7 @@
 package app.backup;
 
 import app.health.ResultKt;
+import kotlin.Unit;
 
 /* Ustawia tekst pola na sformatowaną wartość, gdy tekst nie odpowiada już tej wartości. */
 public final class NumberSync extends suspending.SuspendBlock implements functions.ParamsAction {
@@ -23,7 +24,7 @@ public final class NumberSync extends suspending.SuspendBlock implements functio
         // create builds a fresh instance with the same value and state, and that copy is the one
         // run by invokeSuspend.
         NumberSync sync = (NumberSync) create((continuations.Resumable) obj2, scope);
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         sync.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +52,6 @@ public final class NumberSync extends suspending.SuspendBlock implements functio
             }
             graph.setValue(s);
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

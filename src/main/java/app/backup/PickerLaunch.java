@@ -10,6 +10,7 @@ import activity.ActivityLauncher;
 import media.MediaType;
 
 import picker.PickerRequest;
+import kotlin.Unit;
 
 public final class PickerLaunch implements functions.Action, r4.a_2 {
     public final int parameter;
@@ -34,7 +35,7 @@ public final class PickerLaunch implements functions.Action, r4.a_2 {
             case 0: {
                 String descendantname = "*/*";
                 launcher.launch(new String[]{descendantname});
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MediaType beans = MediaType.INSTANCE;
@@ -43,14 +44,14 @@ public final class PickerLaunch implements functions.Action, r4.a_2 {
                 PickerRequest j2c = new PickerRequest();
                 j2c.mediaType = beans;
                 launcher.launch(j2c);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MediaType parenthesiscontent = MediaType.INSTANCE;
                 PickerRequest jsondataexpirationtime = new PickerRequest();
                 jsondataexpirationtime.mediaType = parenthesiscontent;
                 launcher.launch(jsondataexpirationtime);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

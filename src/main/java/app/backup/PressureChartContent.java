@@ -20,7 +20,7 @@ import material.TextComposablesKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 import collections.ListsKt;

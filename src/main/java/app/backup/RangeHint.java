@@ -9,6 +9,7 @@ import material.TextComposablesKt;
 import pl.amkbit.zdrowie.R;
 
 import resources.StringResources;
+import kotlin.Unit;
 
 public final class RangeHint implements functions.ParamsAction {
     public final String message;
@@ -53,6 +54,6 @@ public final class RangeHint implements functions.ParamsAction {
             }
             composer.endGroup(false);
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

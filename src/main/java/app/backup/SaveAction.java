@@ -9,6 +9,7 @@ import app.health.UniqueIdKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SaveAction implements functions.Action {
     public final runtime.MutableValue data;
@@ -76,6 +77,6 @@ public final class SaveAction implements functions.Action {
         TestResult updateheaderrequestheader = new TestResult(ruleref, recall, defaultsubexpression0to0matched2, viewevents, location, message, device, patient);
         // onClick receives the finished result; run itself writes to none of the states.
         onClick.invoke(updateheaderrequestheader);
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import functions.OneArgFunction;
 import kotlin.jvm.internal.Intrinsics;

@@ -26,6 +26,7 @@ import pl.amkbit.zdrowie.R;
 
 import resources.StringResources;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /* Zawartość sekcji ustawień: kind 0 to przełączniki przypomnień i blokady z opisem szyfrowania, kind 1 to wiersz przycisków z polem tekstowym. */
 public final class SectionContent implements functions.ThreeArgFunction {
@@ -231,7 +232,7 @@ public final class SectionContent implements functions.ThreeArgFunction {
                     style.TextStyleSpec bodyStyle3 = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
                     TextComposablesKt.Text(stringResource4, null, ((ColorPalette) composer.consume(colorsLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle3, composer, 0, 0, 65530);
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 layout.ColumnLayoutScope scope = (layout.ColumnLayoutScope) obj;
@@ -308,7 +309,7 @@ public final class SectionContent implements functions.ThreeArgFunction {
                     // Closes the row node that holds the text field and the button.
                     composer.endGroup(true);
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

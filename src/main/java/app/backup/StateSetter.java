@@ -2,9 +2,11 @@
  * Writes one fixed value into a single MutableValue when run, chosen by kind. Kinds 0 and 7 write
  * null; kinds 3, 4, 5, 8, 9 and 12 write true; kinds 1, 2, 6, 10 and 11, and any other number,
  * write false. For example, kind 4 sets true, and kind 20 falls into default and sets false. Each
- * call returns UnitValue.INSTANCE, so running it again has the same effect.
+ * call returns Unit.INSTANCE, so running it again has the same effect.
  */
 package app.backup;
+
+import kotlin.Unit;
 
 public final class StateSetter implements functions.Action, r4.a_2 {
     public final int kind;
@@ -25,7 +27,7 @@ public final class StateSetter implements functions.Action, r4.a_2 {
 
     @Override
     public final Object run() {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         runtime.MutableValue errorMessage = this.data;
         int i = this.kind;
         // Several kinds write the same value but are separate cases, so changing the value for one

@@ -5,6 +5,7 @@
 package app.backup;
 
 import material.TextComposablesKt;
+import kotlin.Unit;
 
 public final class TextLabel implements functions.ParamsAction {
     public final int id;
@@ -29,7 +30,7 @@ public final class TextLabel implements functions.ParamsAction {
                 } else {
                     TextComposablesKt.Text(text.firstName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any id other than 0 lands here and behaves exactly like case 0.
             default: {
@@ -40,7 +41,7 @@ public final class TextLabel implements functions.ParamsAction {
                 } else {
                     TextComposablesKt.Text(text.firstName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

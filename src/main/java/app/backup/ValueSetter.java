@@ -8,7 +8,7 @@
  */
 package app.backup;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.OneArgFunction;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;

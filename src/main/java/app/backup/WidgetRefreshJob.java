@@ -6,7 +6,7 @@
  */
 package app.backup;
 
-import base.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
 import functions.ParamsAction;

@@ -47,10 +47,11 @@ import java.util.Set;
 
 import pl.amkbit.zdrowie.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Its fields are final and set once by a constructor, and every branch of invoke returns
- * e4.Unit.INSTANCE, so all of its work is the calls it makes on the composer.
+ * Unit.INSTANCE, so all of its work is the calls it makes on the composer.
  */
 public final class ContentLambda implements r4.Function2 {
     /**
@@ -165,7 +166,7 @@ public final class ContentLambda implements r4.Function2 {
                             DialogContent.UpdateDialog(updateInfo, onDialogDismiss, composer, 0);
                         }
                     }
-                    return e4.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -282,7 +283,7 @@ public final class ContentLambda implements r4.Function2 {
                         // Pairs with the composer.Y() that opened this column.
                         composer.q(true);
                     }
-                    return e4.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -303,7 +304,7 @@ public final class ContentLambda implements r4.Function2 {
                                     composer, 196608);
                         }
                     }
-                    return e4.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -363,7 +364,7 @@ public final class ContentLambda implements r4.Function2 {
                                 composer, 805306368, 510);
                         composer.q(true);
                     }
-                    return e4.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -387,7 +388,7 @@ public final class ContentLambda implements r4.Function2 {
                         l3_2.j(btnAction, null, false, null, null, null, null, null, null,
                                 Constants.confirmButtonLabel, composer, 805306368, 510);
                     }
-                    return e4.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -419,7 +420,7 @@ public final class ContentLambda implements r4.Function2 {
                                 null, null, e0.f_2.b(-1312550829, new StateContent(4, snapshotState), composer),
                                 composer, 805306368, 506);
                     }
-                    return e4.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -607,7 +608,7 @@ public final class ContentLambda implements r4.Function2 {
                         composer.q(false);
                         composer.q(true);
                     }
-                    return e4.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -663,7 +664,7 @@ public final class ContentLambda implements r4.Function2 {
                                 composer, 805306368, 510);
                         composer.q(true);
                     }
-                    return e4.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -729,7 +730,7 @@ public final class ContentLambda implements r4.Function2 {
                         l3_2.f(installCb, null, false, null, null, DialogComposables.toggleIcon, composer, 196614, 30);
                         composer.q(true);
                     }
-                    return e4.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -755,7 +756,7 @@ public final class ContentLambda implements r4.Function2 {
                         l3_2.j(onConfirm, null, false, null, null, null, null, null, null,
                                 DialogComposables.confirmButtonLabel, composer, 805306368, 510);
                     }
-                    return e4.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -17,7 +17,7 @@ import W.MutableState;
 import app.backup.HealthStore;
 import app.backup.LoadRecordsContinuation;
 import e4.Failure;
-import e4.Unit;
+import kotlin.Unit;
 import r4.Function0;
 import r4.Function1;
 import kotlin.jvm.internal.Intrinsics;
