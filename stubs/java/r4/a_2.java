@@ -1,7 +1,7 @@
-/* Stand-in for kotlin.jvm.functions.Function0 (minified r4.a_2): b() is invoke(); also an r4.Function0, the same type. */
+/* Stand-in for kotlin.jvm.functions.Function0 (minified r4.a_2): b() is invoke(). */
 package r4;
 
-public interface a_2 extends Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object b();
 
     @Override

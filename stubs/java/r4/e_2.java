@@ -1,7 +1,7 @@
-/* Stand-in for kotlin.jvm.functions.Function2 (minified r4.e_2): e(a, b) is invoke(a, b); also an r4.Function2, the same type. */
+/* Stand-in for kotlin.jvm.functions.Function2 (minified r4.e_2): e(a, b) is invoke(a, b). */
 package r4;
 
-public interface e_2 extends Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object e(Object a, Object b);
 
     @Override

@@ -2,7 +2,7 @@
  * state, which opens its editor or its delete question. */
 package actions;
 
-public final class ItemClickAction implements r4.a_2, functions.Action, functions.NoArgFunction {
+public final class ItemClickAction implements r4.a_2 {
     public final Object item;
     public final runtime.MutableState selection;
 
@@ -15,15 +15,5 @@ public final class ItemClickAction implements r4.a_2, functions.Action, function
     public final Object b() {
         selection.setValue(item);
         return e4.l_2.a;
-    }
-
-    @Override
-    public final Object run() {
-        return b();
-    }
-
-    @Override
-    public final Object invoke() {
-        return b();
     }
 }

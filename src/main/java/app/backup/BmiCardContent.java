@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import composition.CompositeKeys;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorMath;
 import graphics.Colors;
@@ -55,7 +55,7 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-public final class BmiCardContent implements ThreeArgFunction {
+public final class BmiCardContent implements Function3 {
     public final int kind;
     /**
      * Both kinds use it; the item branch copies it into the body instance.

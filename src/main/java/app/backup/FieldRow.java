@@ -5,8 +5,9 @@
 package app.backup;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FieldRow implements functions.ParamsAction {
+public final class FieldRow implements Function2 {
     public final int flags;
     public final String title;
     public final String description;

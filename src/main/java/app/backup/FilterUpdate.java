@@ -4,11 +4,11 @@
  */
 package app.backup;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FilterUpdate implements OneArgFunction {
+public final class FilterUpdate implements Function1 {
     public final int kind;
     public final boolean enabled;
 

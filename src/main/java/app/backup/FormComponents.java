@@ -15,6 +15,7 @@ import app.health2.StateUpdater;
 
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import kotlin.jvm.functions.Function1;
 
 public abstract class FormComponents {
     public static final void Sekcja(String title, i0.o_2 modifier, e0.a_2 content, W.q_2 composer, int changed, int defaults) {
@@ -45,7 +46,7 @@ public abstract class FormComponents {
         composer.q(false);
         i0.o_2 fieldModifier = ((defaults & 4) != 0 ? i0.l_2.a : modifier).e(androidx.compose.foundation.layout.c_2.a);
         T.W2_2.b(value, onChange, fieldModifier, false, true, null, new e0.a_2(1154943512, new LabelContent(label, null), false), null, null,
-                e0.f_2.b(1154945821, new ContentLambda(value, (r4.Function1) onChange::invoke, showPicker, 8), composer), null, null, null, false, null, null, null,
+                e0.f_2.b(1154945821, new ContentLambda(value, (Function1) onChange::invoke, showPicker, 8), composer), null, null, null, false, null, null, null,
                 true, 0, 0, null, null, null, composer, 0, 0, 0, 8257448);
         composer.U(1154948170);
         if ((Boolean) showPicker.getValue()) {
@@ -56,7 +57,7 @@ public abstract class FormComponents {
                 selected = null;
             }
             T.C1_2 pickerState = DatePickerKt.rememberDatePickerState(selected, null, null, 0, null, composer, 0, 30);
-            DatePickerDialog_androidKt.DatePickerDialog(new StateUpdater(28, showPicker), e0.f_2.b(1154950307, new ContentLambda(pickerState, (r4.Function1) onChange::invoke, showPicker, 9), composer), null,
+            DatePickerDialog_androidKt.DatePickerDialog(new StateUpdater(28, showPicker), e0.f_2.b(1154950307, new ContentLambda(pickerState, (Function1) onChange::invoke, showPicker, 9), composer), null,
                     e0.f_2.b(1154952448, new StateLambda(7, showPicker), composer), null, 0.0F, null, null, (r4.f_2) (scope, c, flags) -> {
                         DatePickerKt.DatePicker(pickerState, null, null, null, null, false, null, composer, 0, 126);
                         return e4.l_2.a;

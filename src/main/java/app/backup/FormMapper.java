@@ -9,8 +9,9 @@ package app.backup;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FormMapper implements functions.OneArgFunction {
+public final class FormMapper implements Function1 {
     public final int id;
     public final String name;
 

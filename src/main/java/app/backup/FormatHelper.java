@@ -6,7 +6,7 @@
  */
 package app.backup;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public abstract class FormatHelper {
     public static final void numberField(String label, Double value, String unit, i0.o_2 modifier, double min, double max, String hint, kotlin.jvm.functions.Function1 onChange, runtime.Composer composerArg, int changed, int defaults) {
@@ -24,7 +24,7 @@ public abstract class FormatHelper {
         W.d_2.f(value, null, new NumberSync(value, text, null), composer);
         Double typed = NumberFormatter.parseNumber((String) text.getValue());
         boolean outside = typed != null && (typed < min || typed > max);
-        T.W2_2.b((String) text.getValue(), new NumericInputFilter((OneArgFunction) onChange, min, max, text), fieldModifier, false, false, null,
+        T.W2_2.b((String) text.getValue(), new NumericInputFilter((Function1) onChange, min, max, text), fieldModifier, false, false, null,
                 new e0.a_2(-1417579744, new LabelContent(label, null), false), null, null, null, null, new e0.a_2(-1417577416, new LabelContent(unit, null), false),
                 new e0.a_2(-1417575112, new RangeHint(outside, min, max, (defaults & 64) != 0 ? null : hint), false), outside, null, null, null,
                 true, 0, 0, null, null, null, composer, 0, 0, 0, 8257464);

@@ -24,7 +24,7 @@ import kotlin.Unit;
 
 import collections.ListsKt;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.io.InputStream;
 import java.util.List;
@@ -37,7 +37,7 @@ import pl.amkbit.zdrowie.R;
 
 import runtime.MutableState;
 
-public final class ImportActions implements OneArgFunction, r4.c_2 {
+public final class ImportActions implements Function1<Object, Object>, r4.c_2 {
     public final int kind;
     public final Context context;
     public final Object viewModel;

@@ -6,12 +6,12 @@ package app.backup;
 
 import kotlin.Unit;
 import composable.ComposableLambda;
-import functions.ParamsAction;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
 
-public final class LabelledFieldContent implements ParamsAction {
+public final class LabelledFieldContent implements Function2 {
     public final int changed;
     public final int changedFlags;
     public final ComposableLambda content;

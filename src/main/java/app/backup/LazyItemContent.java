@@ -11,10 +11,10 @@ package app.backup;
 import actions.ItemClickAction;
 import kotlin.Unit;
 import composable.ComposableLambdas;
-import functions.NoArgFunction;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import material.ButtonContent;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -25,7 +25,7 @@ import views.EntryCardContent;
 import java.util.Iterator;
 import java.util.List;
 
-public final class LazyItemContent extends Lambda implements QuadFunction {
+public final class LazyItemContent extends Lambda implements Function4 {
     /**
      * 0 selects the Measurement row; every other value selects the TestResult row.
      */
@@ -78,7 +78,7 @@ public final class LazyItemContent extends Lambda implements QuadFunction {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    NoArgFunction onClick = (NoArgFunction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     ButtonContent.card(androidx.compose.foundation.a_2.d(padded, false, null, onClick, 7), null, null, null, null,
                             ComposableLambdas.rememberLambda(-1016640712, new EntryCardContent(entry, 1), composer), composer, 196608);
@@ -137,7 +137,7 @@ public final class LazyItemContent extends Lambda implements QuadFunction {
                         composer2.updateRememberedValue(remembered);
                     }
 
-                    NoArgFunction onClick = (NoArgFunction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer2.end(false);
                     ButtonContent.card(androidx.compose.foundation.a_2.d(padded, false, null, onClick, 7), null, null, null, null,
                             ComposableLambdas.rememberLambda(-1604345554, new TestResultCardContent(flagged, result), composer2), composer2, 196608);

@@ -5,8 +5,9 @@
 package app.backup;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListContent implements functions.OneArgFunction, r4.Function1 {
+public final class ListContent implements Function1 {
     public final List items;
     public final HealthStore store;
     public final W.Z_2 dataState;

@@ -9,7 +9,7 @@ package app.backup;
 
 import kotlin.Unit;
 import composable.ComposableLambdas;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -39,7 +39,7 @@ import app.health2.ScreenModel;
 
 import androidx.compose.foundation.layout.FillElement;
 
-public final class MainScreenContent implements QuadFunction {
+public final class MainScreenContent implements Function4 {
     /**
      * Passed to every screen, the settings content included, so all tabs share one view model.
      */

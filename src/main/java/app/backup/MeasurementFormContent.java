@@ -11,8 +11,8 @@ package app.backup;
 
 import kotlin.Unit;
 import datetime.DateTimes;
-import functions.OneArgFunction;
-import functions.ParamsAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -45,7 +45,7 @@ import java.time.LocalDateTime;
 
 import pl.amkbit.zdrowie.R;
 
-public final class MeasurementFormContent implements ParamsAction {
+public final class MeasurementFormContent implements Function2 {
     public final MutableState diastolicState;
     public final MutableState notesState;
     public final MutableState pulseState;
@@ -123,7 +123,7 @@ public final class MeasurementFormContent implements ParamsAction {
                     composer.updateRememberedValue(remembered);
                 }
 
-                OneArgFunction onSystolic = (OneArgFunction) remembered;
+                Function1 onSystolic = (Function1) remembered;
                 composer.end(false);
                 // Systolic bounds are 40.0 to 300.0 mmHg.
                 FormatHelper.numberField(label, d12, "mmHg", null, 40.0, 300.0, null, onSystolic, composer, 12804480, 72);
@@ -137,7 +137,7 @@ public final class MeasurementFormContent implements ParamsAction {
                     composer.updateRememberedValue(rememberedDiastolic);
                 }
 
-                OneArgFunction onDiastolic = (OneArgFunction) rememberedDiastolic;
+                Function1 onDiastolic = (Function1) rememberedDiastolic;
                 composer.end(false);
                 // Diastolic bounds are 20.0 to 200.0 mmHg.
                 FormatHelper.numberField(diastolicLabel, value, "mmHg", null, 20.0, 200.0, null, onDiastolic, composer, 12804480, 72);
@@ -151,7 +151,7 @@ public final class MeasurementFormContent implements ParamsAction {
                     composer.updateRememberedValue(rememberedPulse);
                 }
 
-                OneArgFunction onPulse = (OneArgFunction) rememberedPulse;
+                Function1 onPulse = (Function1) rememberedPulse;
                 composer.end(false);
                 // Pulse bounds are 20.0 to 250.0 per minute; the end(false) after it closes the
                 // CISNIENIE group.
@@ -171,7 +171,7 @@ public final class MeasurementFormContent implements ParamsAction {
                     composer.updateRememberedValue(remembered);
                 }
 
-                OneArgFunction onValue = (OneArgFunction) remembered;
+                Function1 onValue = (Function1) remembered;
                 composer.end(false);
                 FormatHelper.numberField(typeLabel, d2, unit, null, this.rangeMin, this.rangeMax, null, onValue, composer, 12582912, 72);
                 composer.end(false);
@@ -186,7 +186,7 @@ public final class MeasurementFormContent implements ParamsAction {
                 composer.updateRememberedValue(rememberedNotes);
             }
 
-            OneArgFunction onNotes = (OneArgFunction) rememberedNotes;
+            Function1 onNotes = (Function1) rememberedNotes;
             composer.end(false);
             TextFieldComposable.outlinedField(notesValue, onNotes, androidx.compose.foundation.layout.c_2.a, false, false, null, FormLambdas.noteLabel, null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0,

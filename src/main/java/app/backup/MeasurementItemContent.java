@@ -13,20 +13,20 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
-import functions.Action;
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 
-public final class MeasurementItemContent extends Lambda implements FourArgFunction {
+public final class MeasurementItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List measurements;
     /**
@@ -91,7 +91,7 @@ public final class MeasurementItemContent extends Lambda implements FourArgFunct
                             remembered = new actions.ItemClickAction(event, this.selection, 0);
                             $composer.updateRememberedValue(remembered);
                         }
-                        Action onSelect = (Action) remembered;
+                        Function0 onSelect = (Function0) remembered;
                         $composer.end(false);
                         VisitScreensKt.visitItem(event, this.labels, dateTimeFormatter, (r4.a_2) onSelect, (W.q_2) $composer, 8);
                         $composer.end(false);
@@ -125,7 +125,7 @@ public final class MeasurementItemContent extends Lambda implements FourArgFunct
                             remembered = new actions.ItemClickAction(event, this.selection, 1);
                             $composer.updateRememberedValue(remembered);
                         }
-                        Action onSelect = (Action) remembered;
+                        Function0 onSelect = (Function0) remembered;
                         $composer.end(false);
                         VisitScreensKt.visitItem(event, this.labels, dateTimeFormatter, (r4.a_2) onSelect, (W.q_2) $composer, 8);
                         $composer.end(false);

@@ -6,9 +6,10 @@ package app.backup;
 
 import app.health.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* Ustawia tekst pola na sformatowaną wartość, gdy tekst nie odpowiada już tej wartości. */
-public final class NumberSync extends suspending.SuspendBlock implements functions.ParamsAction {
+public final class NumberSync extends suspending.SuspendBlock implements Function2<Object, Object, Object> {
     public final Double value;
     public final runtime.MutableValue state;
 

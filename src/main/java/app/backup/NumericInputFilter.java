@@ -5,18 +5,18 @@
 package app.backup;
 
 import kotlin.Unit;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import text.StringUtils;
 
-public final class NumericInputFilter implements OneArgFunction {
-    public final OneArgFunction callback;
+public final class NumericInputFilter implements Function1 {
+    public final Function1 callback;
     public final double max;
     public final double min;
     public final MutableState textState;
 
-    public NumericInputFilter(OneArgFunction callback, double min, double max, MutableState textState) {
+    public NumericInputFilter(Function1 callback, double min, double max, MutableState textState) {
         this.callback = callback;
         this.min = min;
         this.max = max;
@@ -34,7 +34,7 @@ public final class NumericInputFilter implements OneArgFunction {
         // above.
         Number p = NumberFormatter.parseNumber(str2);
         boolean blank = StringUtils.isBlank(str2);
-        OneArgFunction target = this.callback;
+        Function1 target = this.callback;
         // blank input clears the value; numbers outside the range are ignored
         if (blank) {
             target.invoke(null);

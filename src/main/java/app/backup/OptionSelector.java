@@ -10,8 +10,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class OptionSelector implements functions.OneArgFunction {
+public final class OptionSelector implements Function1 {
     public final int id;
     public final PatientRecord option;
 

@@ -11,8 +11,9 @@ import media.MediaType;
 
 import picker.PickerRequest;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PickerLaunch implements functions.Action, r4.a_2 {
+public final class PickerLaunch implements Function0<Object>, r4.a_2 {
     public final int parameter;
     public final ActivityLauncher launcher;
 
@@ -22,15 +23,11 @@ public final class PickerLaunch implements functions.Action, r4.a_2 {
     }
 
     public final Object b() {
-        return run();
-    }
-
-    public final Object invoke() {
-        return run();
+        return invoke();
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.parameter) {
             case 0: {
                 String descendantname = "*/*";

@@ -28,8 +28,8 @@ import collections.SizeKt;
 
 import composition.CompositeKeys;
 
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-public final class PressureChartContent implements ThreeArgFunction {
+public final class PressureChartContent implements Function3 {
     public final int kind;
     public final List measurements;
     public final List colors;
@@ -188,7 +188,7 @@ public final class PressureChartContent implements ThreeArgFunction {
                     remembered = new KeyMapper(13);
                     $composer.updateRememberedValue(remembered);
                 }
-                OneArgFunction valueSelector = (OneArgFunction) remembered;
+                Function1 valueSelector = (Function1) remembered;
                 $composer.end(false);
                 Statistics statistics = HealthRecords.statistics(list, localDateTime, days, (kotlin.jvm.functions.Function1) valueSelector);
                 $composer.startReplaceGroup(152273876);
@@ -206,7 +206,7 @@ public final class PressureChartContent implements ThreeArgFunction {
                             remembered2 = new KeyMapper(14);
                             $composer.updateRememberedValue(remembered2);
                         }
-                        OneArgFunction secondValueSelector = (OneArgFunction) remembered2;
+                        Function1 secondValueSelector = (Function1) remembered2;
                         $composer.end(false);
                         secondStatistics = HealthRecords.statistics(list, localDateTime, days, (kotlin.jvm.functions.Function1) secondValueSelector);
                     }

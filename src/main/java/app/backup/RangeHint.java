@@ -10,8 +10,9 @@ import pl.amkbit.zdrowie.R;
 
 import resources.StringResources;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RangeHint implements functions.ParamsAction {
+public final class RangeHint implements Function2 {
     public final String message;
     public final boolean showRange;
     public final double minValue;

@@ -10,15 +10,17 @@ import app.health.UniqueIdKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SaveAction implements functions.Action {
+public final class SaveAction implements Function0 {
     public final runtime.MutableValue data;
     public final PatientData interfacesviewprepost;
     public final runtime.MutableValue actions;
     public final runtime.MutableValue state;
     public final runtime.MutableValue valuesvarcomp;
     public final runtime.MutableValue saitta;
-    public final functions.OneArgFunction onClick;
+    public final Function1 onClick;
     public final TestResult typet;
     public final runtime.MutableValue patternsattempts;
 
@@ -26,7 +28,7 @@ public final class SaveAction implements functions.Action {
      * Argument order differs from field order: mutableState goes to actions, mutableState2 to
      * data, 3 to valuesvarcomp, 4 to state, 5 to saitta and 6 to patternsattempts.
      */
-    public SaveAction(functions.OneArgFunction oneArgFunction, TestResult result, PatientData cursor, runtime.MutableValue mutableState, runtime.MutableValue mutableState2, runtime.MutableValue mutableState3, runtime.MutableValue mutableState4, runtime.MutableValue mutableState5, runtime.MutableValue mutableState6) {
+    public SaveAction(Function1 oneArgFunction, TestResult result, PatientData cursor, runtime.MutableValue mutableState, runtime.MutableValue mutableState2, runtime.MutableValue mutableState3, runtime.MutableValue mutableState4, runtime.MutableValue mutableState5, runtime.MutableValue mutableState6) {
         this.onClick = oneArgFunction;
         this.typet = result;
         this.interfacesviewprepost = cursor;
@@ -39,7 +41,7 @@ public final class SaveAction implements functions.Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         TestResult res = typet;
         runtime.ReadableValue log = actions;
         runtime.MutableValue cursor = data;

@@ -13,12 +13,12 @@ import java.util.List;
 
 import kotlin.Unit;
 import composable.ComposableLambda;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyListScope;
 import runtime.MutableState;
 
-public final class ScreenListBuilder implements OneArgFunction, r4.Function1 {
+public final class ScreenListBuilder implements Function1 {
     public final HealthStore navigator;
     public final MutableState pageState;
     public final PatientRecord viewModel;

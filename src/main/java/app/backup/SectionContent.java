@@ -27,9 +27,12 @@ import pl.amkbit.zdrowie.R;
 import resources.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /* Zawartość sekcji ustawień: kind 0 to przełączniki przypomnień i blokady z opisem szyfrowania, kind 1 to wiersz przycisków z polem tekstowym. */
-public final class SectionContent implements functions.ThreeArgFunction {
+public final class SectionContent implements Function3 {
     /**
      * Chooses the branch in invoke: 0 comes from the constructor taking an ActivityLauncher, 1
      * from the one taking a MutableValue. Any value other than 0 runs the second branch.
@@ -162,7 +165,7 @@ public final class SectionContent implements functions.ThreeArgFunction {
                         remembered = new ImportActions(context, launcher, store, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.OneArgFunction onRemindersChange = (functions.OneArgFunction) remembered;
+                    Function1 onRemindersChange = (Function1) remembered;
                     composer.endGroup(false);
                     SwitchKt.Switch(reminders, onRemindersChange, null, null, false, null, null, composer, 0);
                     composer.endGroup(true);
@@ -222,7 +225,7 @@ public final class SectionContent implements functions.ThreeArgFunction {
                         remembered2 = new ImportActions(context, onClick, store, 2);
                         composer.updateRememberedValue(remembered2);
                     }
-                    functions.OneArgFunction onBlockedChange = (functions.OneArgFunction) remembered2;
+                    Function1 onBlockedChange = (Function1) remembered2;
                     composer.endGroup(false);
                     SwitchKt.Switch(blocked, onBlockedChange, null, null, false, null, null, composer, 0);
                     composer.endGroup(true);
@@ -287,7 +290,7 @@ public final class SectionContent implements functions.ThreeArgFunction {
                         remembered = new ValueSetter(14, (runtime.MutableState) textState);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.OneArgFunction onValueChange = (functions.OneArgFunction) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer.endGroup(false);
                     // The field is weighted 1.0 in the row, so the icon button after it keeps its
                     // own width at the end.
@@ -303,7 +306,7 @@ public final class SectionContent implements functions.ThreeArgFunction {
                         remembered2 = new ReportActions(store, 5, textState);
                         composer.updateRememberedValue(remembered2);
                     }
-                    functions.Action onSave = (functions.Action) remembered2;
+                    Function0 onSave = (Function0) remembered2;
                     composer.endGroup(false);
                     IconButtons.iconButton(onSave, null, false, null, null, Composables.BUTTON_ICON, composer, 196608, 30);
                     // Closes the row node that holds the text field and the button.

@@ -7,8 +7,9 @@
 package app.backup;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateSetter implements functions.Action, r4.a_2 {
+public final class StateSetter implements Function0<Object>, r4.a_2 {
     public final int kind;
     public final runtime.MutableValue data;
 
@@ -18,15 +19,11 @@ public final class StateSetter implements functions.Action, r4.a_2 {
     }
 
     public final Object b() {
-        return run();
-    }
-
-    public final Object invoke() {
-        return run();
+        return invoke();
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         runtime.MutableValue errorMessage = this.data;
         int i = this.kind;

@@ -6,8 +6,9 @@ package app.backup;
 
 import material.TextComposablesKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextLabel implements functions.ParamsAction {
+public final class TextLabel implements Function2 {
     public final int id;
     public final PatientRecord text;
 

@@ -9,7 +9,7 @@
 package app.backup;
 
 import kotlin.Unit;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import text.StringUtils;
@@ -19,7 +19,7 @@ import java.time.LocalDate;
 /**
  * Stores the incoming value in a state; for text, the kind selects how many characters are kept.
  */
-public final class ValueSetter implements OneArgFunction, r4.c_2 {
+public final class ValueSetter implements Function1<Object, Object>, r4.c_2 {
     /**
      * Selects the branch in invoke, so callers must pass a value of the matching type or the cast
      * throws ClassCastException.

@@ -9,7 +9,7 @@ package app.backup;
 import kotlin.Unit;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
-import functions.ParamsAction;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import runtime.State;
 import app.health.ResultKt;
@@ -17,7 +17,7 @@ import suspending.SuspendLambda;
 
 import android.content.Context;
 
-public final class WidgetRefreshJob extends SuspendLambda implements ParamsAction, r4.e_2 {
+public final class WidgetRefreshJob extends SuspendLambda implements Function2<Object, Object, Object>, r4.e_2 {
     public final Context context;
     public Object scope;
     public final MutableState state;

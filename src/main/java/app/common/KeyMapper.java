@@ -8,8 +8,9 @@ import app.backup.NumberFormatter;
 import app.backup.Parameter;
 import app.backup.TextLineRecord;
 import app.backup.VisitEvent;
+import kotlin.jvm.functions.Function1;
 
-public final class KeyMapper implements r4.c_2, functions.OneArgFunction {
+public final class KeyMapper implements r4.c_2, Function1<Object, Object> {
     public final int kind;
 
     public KeyMapper(int kind) {

@@ -1,10 +1,12 @@
 /* The date field's clear button: passes "" to the field's onChange. */
 package app.core;
 
-public final class ValueChangeAction implements r4.a_2 {
-    public final r4.Function1 onChange;
+import kotlin.jvm.functions.Function1;
 
-    public ValueChangeAction(r4.Function1 onChange, int kind) {
+public final class ValueChangeAction implements r4.a_2 {
+    public final Function1 onChange;
+
+    public ValueChangeAction(Function1 onChange, int kind) {
         this.onChange = onChange;
     }
 

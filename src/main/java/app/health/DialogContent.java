@@ -4,9 +4,10 @@ package app.health;
 import app.backup.DialogComposables;
 import app.core.UpdateInfo;
 import app.health2.ContentLambda;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DialogContent {
-    public static final void UpdateDialog(UpdateInfo info, r4.Function0 onDismiss, W.q_2 composer, int changed) {
+    public static final void UpdateDialog(UpdateInfo info, Function0 onDismiss, W.q_2 composer, int changed) {
         T.l3_2.a(onDismiss, (r4.e_2) (c, flags) -> {
             T.l3_2.j(onDismiss, null, false, null, null, null, null, null, null, DialogComposables.confirmButtonLabel, composer, 805306368, 510);
             return e4.l_2.a;

@@ -65,6 +65,8 @@ import app.health2.TagLabel;
 
 import pl.amkbit.zdrowie.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Only static functions live here and the class is abstract, so it is never instantiated. Every
@@ -80,7 +82,7 @@ public abstract class HealthScreensKt {
      * parameters, shared by two content lambdas. onSelect goes only to the first ContentLambda and
      * onDismiss to ActionContent and to the T.l3_2.a call.
      */
-    public static final void showSuggestions(final List parameters, final List existingParameters, final r4.Function0 onDismiss, final r4.Function1 onSelect, W.Composer composer, final int $changed) {
+    public static final void showSuggestions(final List parameters, final List existingParameters, final Function0 onDismiss, final Function1 onSelect, W.Composer composer, final int $changed) {
         composer.W(-1032648306);
         // $dirty gains one three-bit group per argument: group n occupies bits 3n+1 to 3n+3 and
         // receives 4·8ⁿ when composer.i reports true for that argument and 2·8ⁿ otherwise. A group
@@ -178,7 +180,7 @@ public abstract class HealthScreensKt {
      * picker while importItems is non-null. A delete confirmation is shown only for an existing
      * record.
      */
-    public static final void showRecordEditor(final TestResult existing, final PatientData data, final HealthStore repo, final r4.Function0 onDismiss, final r4.Function1 onDelete, final r4.Function1 onSave, W.Composer composer, final int $changed) {
+    public static final void showRecordEditor(final TestResult existing, final PatientData data, final HealthStore repo, final Function0 onDismiss, final Function1 onDelete, final Function1 onSave, W.Composer composer, final int $changed) {
         composer.W(704993547);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -340,7 +342,7 @@ public abstract class HealthScreensKt {
                 it$iv13 = new FileImportCallback(context, repo, attachments$delegate, scope, importMessage$delegate, importItems$delegate);
                 composer.e0(it$iv13);
             }
-            r4.Function1 onImportResult = (r4.Function1) it$iv13;
+            Function1 onImportResult = (Function1) it$iv13;
             composer.q(false);
             e.f_2 importLauncher = C3.o5.a(importContract, onImportResult, (W.q_2) composer);
             G1.B_2 attachmentContract = new G1.B_2(3);
@@ -353,7 +355,7 @@ public abstract class HealthScreensKt {
                 it$iv14 = new ImportActions(context, repo, attachments$delegate);
                 composer.e0(it$iv14);
             }
-            r4.Function1 onAttachmentResult = (r4.Function1) it$iv14;
+            Function1 onAttachmentResult = (Function1) it$iv14;
             composer.q(false);
             e.f_2 attachmentLauncher = C3.o5.a(attachmentContract, onAttachmentResult, (W.q_2) composer);
             // ($dirty >> 9) & 14 moves onDismiss's group from bits 10–12 down to bits 1–3, the
@@ -419,7 +421,7 @@ public abstract class HealthScreensKt {
                 }
                 // This dismiss callback is cached with no inputs compared, which is enough because
                 // it holds only showEditMeta$delegate, a holder stored once above.
-                r4.Function0 onDismissHints = (r4.Function0) it$iv21;
+                Function0 onDismissHints = (Function0) it$iv21;
                 composer.q(false);
                 e0.ComposableLambda hintsConfirm = e0.ComposableLambdaKt.b(-1892626152, new ScreenContent(params$delegate, hintTitle$delegate, hintRef$delegate, hintInfo$delegate, hintUnit$delegate, hintMin$delegate, hintMax$delegate, showEditMeta$delegate), composer);
                 e0.ComposableLambda hintsDismiss = e0.ComposableLambdaKt.b(-1506763750, new StateLambda(7, showEditMeta$delegate), composer);
@@ -455,7 +457,7 @@ public abstract class HealthScreensKt {
                     it$iv23 = new StateUpdater(29, previewPath$delegate);
                     composer.e0(it$iv23);
                 }
-                r4.Function0 onDismissPreview = (r4.Function0) it$iv23;
+                Function0 onDismissPreview = (Function0) it$iv23;
                 composer.q(false);
                 T.l3_2.a(onDismissPreview, e0.ComposableLambdaKt.b(467731073, new StateLambda(8, previewPath$delegate), composer), null,
                         e0.ComposableLambdaKt.b(954804799, new PasswordDialogContent(previewPath, attachments$delegate, previewPath$delegate, 1), composer), null, null,
@@ -478,13 +480,13 @@ public abstract class HealthScreensKt {
                     it$iv24 = new StateSetter(0, importItems$delegate);
                     composer.e0(it$iv24);
                 }
-                r4.Function0 onClose = (r4.Function0) it$iv24;
+                Function0 onClose = (Function0) it$iv24;
                 Object it$iv25 = O1.a_2.e(composer, false, -559311221);
                 if (it$iv25 == W.l_2.a) {
                     it$iv25 = new SelectionHandler(params$delegate, 1, importItems$delegate);
                     composer.e0(it$iv25);
                 }
-                r4.Function1 onPick = (r4.Function1) it$iv25;
+                Function1 onPick = (Function1) it$iv25;
                 composer.q(false);
                 showSuggestions(itemsToImport, currentParams, onClose, onPick, composer, 3456);
             }
@@ -503,13 +505,13 @@ public abstract class HealthScreensKt {
                     it$iv26 = new ActionHandler(onDelete, existing, showDeleteConfirm$delegate, 5);
                     composer.e0(it$iv26);
                 }
-                r4.Function0 onConfirm = (r4.Function0) it$iv26;
+                Function0 onConfirm = (Function0) it$iv26;
                 Object it$iv27 = O1.a_2.e(composer, false, 1122128431);
                 if (it$iv27 == W.l_2.a) {
                     it$iv27 = new StateSetter(1, showDeleteConfirm$delegate);
                     composer.e0(it$iv27);
                 }
-                r4.Function0 onDismissConfirm = (r4.Function0) it$iv27;
+                Function0 onDismissConfirm = (Function0) it$iv27;
                 composer.q(false);
                 screens.DialogsKt.ConfirmDialog(message, null, null, onConfirm, onDismissConfirm, composer, 24576);
             }
@@ -600,7 +602,7 @@ public abstract class HealthScreensKt {
                 it$iv6 = new ScreenListBuilder(vm, state$delegate, patient, kinds, newKind$delegate, editing$delegate, showSymptoms$delegate, entryMoods, doctor$delegate, context, showDoctor$delegate);
                 composer.e0(it$iv6);
             }
-            r4.Function1 listContent = (r4.Function1) it$iv6;
+            Function1 listContent = (Function1) it$iv6;
             composer.q(false);
             B3.w_2.a(modifier3, null, padding, false, spacing, null, null, false, listContent, composer, 24960);
             composer.U(-591042557);
@@ -683,7 +685,7 @@ public abstract class HealthScreensKt {
                     it$iv12 = new SelectAction(newKind$delegate, editing$delegate, 7);
                     composer.e0(it$iv12);
                 }
-                r4.Function0 onDismiss = (r4.Function0) it$iv12;
+                Function0 onDismiss = (Function0) it$iv12;
                 composer.q(false);
                 // SaveButtonContent is built fresh on every pass, not cached, because it captures
                 // the current value and kind along with vm and all field holders.
@@ -729,7 +731,7 @@ public abstract class HealthScreensKt {
                     it$iv16 = new StateSetter(2, showSymptoms$delegate);
                     composer.e0(it$iv16);
                 }
-                r4.Function0 onDismiss = (r4.Function0) it$iv16;
+                Function0 onDismiss = (Function0) it$iv16;
                 composer.q(false);
                 T.l3_2.a(onDismiss, e0.ComposableLambdaKt.b(-406943483, new SymptomDialogContent(vm, state$delegate, moodIndex, selectedSymptoms$delegate, symptomQuery$delegate, showSymptoms$delegate), composer), null,
                         e0.ComposableLambdaKt.b(-2128946169, new StateLambda(9, showSymptoms$delegate), composer), null, Composables.symptomsTitle,
@@ -796,7 +798,7 @@ public abstract class HealthScreensKt {
                     it$iv21 = new SelectAction(showDoctor$delegate, doctor$delegate, 8);
                     composer.e0(it$iv21);
                 }
-                r4.Function0 onDismiss2 = (r4.Function0) it$iv21;
+                Function0 onDismiss2 = (Function0) it$iv21;
                 composer.q(false);
                 // ScreenContent receives vm, the original contact and every field holder. The
                 // second slot receives ItemActions built from contact and vm, and the text slot
@@ -903,7 +905,7 @@ public abstract class HealthScreensKt {
                 it$iv3 = new ListContent(sortedItems, vm, state$delegate, editing$delegate);
                 composer.e0(it$iv3);
             }
-            r4.Function1 listContent = (r4.Function1) it$iv3;
+            Function1 listContent = (Function1) it$iv3;
             composer.q(false);
             B3.w_2.a(fillMaxSize, null, padding, false, spacing, null, null, false, listContent, composer, 24966);
             i0.o_2 fabModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(i0.b_2.t), 16);
@@ -915,7 +917,7 @@ public abstract class HealthScreensKt {
                 it$iv4 = new StateSetter(3, showEdit$delegate);
                 composer.e0(it$iv4);
             }
-            r4.Function0 onClick = (r4.Function0) it$iv4;
+            Function0 onClick = (Function0) it$iv4;
             composer.q(false);
             // The button's callback is cached with no inputs and holds only showEdit$delegate, so
             // it never changes after its first creation.
@@ -932,7 +934,7 @@ public abstract class HealthScreensKt {
                     it$iv5 = new SelectAction(showEdit$delegate, editing$delegate, 9);
                     composer.e0(it$iv5);
                 }
-                r4.Function0 onDismiss = (r4.Function0) it$iv5;
+                Function0 onDismiss = (Function0) it$iv5;
                 composer.q(false);
                 composer.U(1673683087);
                 // onDelete and onSave are rebuilt only when vm changes. Each captures the editing
@@ -943,7 +945,7 @@ public abstract class HealthScreensKt {
                     it$iv6 = new AttachmentActions(vm, editing$delegate, 1);
                     composer.e0(it$iv6);
                 }
-                r4.Function1 onDelete = (r4.Function1) it$iv6;
+                Function1 onDelete = (Function1) it$iv6;
                 composer.q(false);
                 composer.U(1673684250);
                 boolean invalid$iv3 = vmFlags == 4 || (($dirty & 8) != 0 && composer.i(vm));
@@ -952,7 +954,7 @@ public abstract class HealthScreensKt {
                     it$iv7 = new DismissLambda(vm, showEdit$delegate, editing$delegate, 1);
                     composer.e0(it$iv7);
                 }
-                r4.Function1 onSave = (r4.Function1) it$iv7;
+                Function1 onSave = (Function1) it$iv7;
                 composer.q(false);
                 // 0xe48 fills bit 8 (existing checked with composer.i), bit 64 (data checked with
                 // composer.i), bit 512 (repo checked with composer.i) and 1024 + 2048 (onDismiss's

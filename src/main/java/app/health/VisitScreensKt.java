@@ -67,6 +67,7 @@ import java.util.List;
 import java.util.Locale;
 
 import pl.amkbit.zdrowie.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Abstract and made of static members only, so the functions are called without an instance.
@@ -1057,7 +1058,7 @@ public abstract class VisitScreensKt {
                 semanticsSlot = new FormMapper(opis, 2);
                 composer.e0(semanticsSlot);
             }
-            functions.OneArgFunction semantics = (functions.OneArgFunction) semanticsSlot;
+            Function1 semantics = (Function1) semanticsSlot;
             composer.q(false);
             i0.o_2 describedModifier = N0.m_2.b(canvasModifier, false, semantics);
             composer.U(-2009796536);

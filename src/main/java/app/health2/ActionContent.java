@@ -9,7 +9,7 @@ public final class ActionContent implements r4.e_2 {
     public final Function0 onClick;
     public final e0.a_2 label;
 
-    public ActionContent(r4.Function0 onClick, int kind) {
+    public ActionContent(Function0 onClick, int kind) {
         this(onClick, Composables.lambda39);
     }
 

@@ -1,5 +1,5 @@
 /*
- * Renders one of ten screen fragments, chosen by caseIndex, through a single r4.Function2 whose
+ * Renders one of ten screen fragments, chosen by caseIndex, through a single Function2 whose
  * invoke receives a composer and an int of flags. The three untyped fields are read only inside
  * invoke and cast differently in each branch, so every construction must pair a caseIndex with
  * arguments of exactly the types that branch casts to, or invoke fails with ClassCastException.
@@ -48,33 +48,36 @@ import java.util.Set;
 import pl.amkbit.zdrowie.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Its fields are final and set once by a constructor, and every branch of invoke returns
  * Unit.INSTANCE, so all of its work is the calls it makes on the composer.
  */
-public final class ContentLambda implements r4.Function2 {
+public final class ContentLambda implements Function2 {
     /**
      * Values 0 to 8 each have their own branch in invoke; any other value, negative ones included,
-     * runs the default branch, which expects state as C1_2, items as r4.Function1 and extra as
+     * runs the default branch, which expects state as C1_2, items as Function1 and extra as
      * W.Z_2.
      */
     public final int caseIndex;
     /**
      * Cast per case: 0 UpdateState, 1 UpdateInfo, 2 String, 3 VisitEvent or null, 4 C4_2, 5
-     * r4.Function1, 6 W.Z_2 holding a Set of Integer indices, 7 TestResult or null, 8 non-null
+     * Function1, 6 W.Z_2 holding a Set of Integer indices, 7 TestResult or null, 8 non-null
      * String, default C1_2.
      */
     public final Object state;
     /**
-     * Cast per case: 0 List, 1 W.Z_2 holding a Float or null, 2 List, 3 and 7 r4.Function0 used
+     * Cast per case: 0 List, 1 W.Z_2 holding a Float or null, 2 List, 3 and 7 Function0 used
      * directly as a button callback, 4 W.Z_2, 5 List, 6 List of Parameter, 8 and default
-     * r4.Function1.
+     * Function1.
      */
     public final Object items;
     /**
      * Cast per case: 0 e0.a_2 called for the empty content, 1 W.Z_2 holding a String or null, 2
-     * r4.Function1, 5 W.Z_2 holding a Set, 6 Set of lower-cased names, and W.Z_2 in the remaining
+     * Function1, 5 W.Z_2 holding a Set, 6 Set of lower-cased names, and W.Z_2 in the remaining
      * cases.
      */
     public final Object extra;
@@ -139,7 +142,7 @@ public final class ContentLambda implements r4.Function2 {
                                 rememberedValue = new UpdateCallback(updateState, 1);
                                 composer.e0(rememberedValue);
                             }
-                            r4.Function0 onListAction = (r4.Function0) rememberedValue;
+                            Function0 onListAction = (Function0) rememberedValue;
                             composer.q(false);
 
                             List releaseNotes = (List) this.items;
@@ -161,7 +164,7 @@ public final class ContentLambda implements r4.Function2 {
                                 rememberedValue2 = new UpdateCallback(updateState, 2);
                                 composer.e0(rememberedValue2);
                             }
-                            r4.Function0 onDialogDismiss = (r4.Function0) rememberedValue2;
+                            Function0 onDialogDismiss = (Function0) rememberedValue2;
                             composer.q(false);
                             DialogContent.UpdateDialog(updateInfo, onDialogDismiss, composer, 0);
                         }
@@ -253,10 +256,10 @@ public final class ContentLambda implements r4.Function2 {
                             boolean changedProgress = composer.d(progress);
                             Object rememberedValue3 = composer.K();
                             if (changedProgress || rememberedValue3 == W.l_2.a) {
-                                rememberedValue3 = (r4.Function0) () -> Float.valueOf(progress);
+                                rememberedValue3 = (Function0) () -> Float.valueOf(progress);
                                 composer.e0(rememberedValue3);
                             }
-                            r4.Function0 progressProvider = (r4.Function0) rememberedValue3;
+                            Function0 progressProvider = (Function0) rememberedValue3;
                             composer.q(false);
                             g3_2.b(progressProvider, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null,
                                     composer, 48);
@@ -300,7 +303,7 @@ public final class ContentLambda implements r4.Function2 {
                         if (totalCount > 1) {
                             J2.a(null, 0L, 0L, 0.0F, null,
                                     e0.f_2.b(-622409725, new ReadTextBlocksAction(tests, (String) this.state,
-                                            (r4.Function1) this.extra, 1), composer),
+                                            (Function1) this.extra, 1), composer),
                                     composer, 196608);
                         }
                     }
@@ -350,7 +353,7 @@ public final class ContentLambda implements r4.Function2 {
                                 rememberedValue = new StateUpdater(24, (W.Z_2) this.extra);
                                 composer.e0(rememberedValue);
                             }
-                            r4.Function0 editCb = (r4.Function0) rememberedValue;
+                            Function0 editCb = (Function0) rememberedValue;
                             composer.q(false);
                             l3_2.j(editCb, null, false, null, null, null, null, null, null,
                                     Constants.extraButtonLabel, composer, 805306374, 510);
@@ -360,7 +363,7 @@ public final class ContentLambda implements r4.Function2 {
                         e0.a_2 content5 = Constants.mainButtonLabel;
                         // items is passed uncached as the main button's callback, so the button
                         // gets whatever Function0 the constructor received.
-                        l3_2.j((r4.Function0) this.items, null, false, null, null, null, null, null, null, content5,
+                        l3_2.j((Function0) this.items, null, false, null, null, null, null, null, null, content5,
                                 composer, 805306368, 510);
                         composer.q(true);
                     }
@@ -383,7 +386,7 @@ public final class ContentLambda implements r4.Function2 {
                             rememberedValue = new ActionHandler(itemState, (W.Z_2) this.items, (W.Z_2) this.extra, 4);
                             composer.e0(rememberedValue);
                         }
-                        r4.Function0 btnAction = (r4.Function0) rememberedValue;
+                        Function0 btnAction = (Function0) rememberedValue;
                         composer.q(false);
                         l3_2.j(btnAction, null, false, null, null, null, null, null, null,
                                 Constants.confirmButtonLabel, composer, 805306368, 510);
@@ -397,7 +400,7 @@ public final class ContentLambda implements r4.Function2 {
                         composer.P();
                     } else {
                         composer.U(1874420672);
-                        r4.Function1 onLayoutUpdate = (r4.Function1) this.state;
+                        Function1 onLayoutUpdate = (Function1) this.state;
                         // The three checks are combined with the non-short-circuit |=, so every g
                         // and i call runs on each pass even after an earlier one has reported a
                         // change.
@@ -411,7 +414,7 @@ public final class ContentLambda implements r4.Function2 {
                             rememberedValue = new ActionHandler(onLayoutUpdate, snapshotState, items, 6);
                             composer.e0(rememberedValue);
                         }
-                        r4.Function0 loadAction = (r4.Function0) rememberedValue;
+                        Function0 loadAction = (Function0) rememberedValue;
                         composer.q(false);
                         // The third argument is false exactly when the Set in snapshotState is
                         // empty. An empty set gives false, and {0, 2} gives true. The label
@@ -488,7 +491,7 @@ public final class ContentLambda implements r4.Function2 {
                                 rememberedRow = new RemoveItemAction(index, selectedIndices, 1);
                                 composer.e0(rememberedRow);
                             }
-                            r4.Function0 onRowClick = (r4.Function0) rememberedRow;
+                            Function0 onRowClick = (Function0) rememberedRow;
                             composer.q(false);
                             i0.o_2 rowModifier = androidx.compose.foundation.a_2.d(fillModifier, false, null,
                                     onRowClick, 7);
@@ -527,7 +530,7 @@ public final class ContentLambda implements r4.Function2 {
                                 rememberedCheck = new IndexCheckedChange(index, selectedIndices);
                                 composer.e0(rememberedCheck);
                             }
-                            r4.Function1 onToggle = (r4.Function1) rememberedCheck;
+                            Function1 onToggle = (Function1) rememberedCheck;
                             composer.q(false);
                             T.S_2.a(hasSelectedItem, onToggle, null, false, null, null, composer, 0);
 
@@ -650,7 +653,7 @@ public final class ContentLambda implements r4.Function2 {
                                 rememberedValue = new StateSetter(4, (W.Z_2) this.extra);
                                 composer.e0(rememberedValue);
                             }
-                            r4.Function0 editCb2 = (r4.Function0) rememberedValue;
+                            Function0 editCb2 = (Function0) rememberedValue;
                             composer.q(false);
                             l3_2.j(editCb2, null, false, null, null, null, null, null, null,
                                     Composables.extraButtonLabel, composer, 805306374, 510);
@@ -660,7 +663,7 @@ public final class ContentLambda implements r4.Function2 {
                         // Matches the VisitEvent branch, except that the labels come from
                         // Composables instead of Constants.
                         e0.a_2 content7 = Composables.mainButtonLabel;
-                        l3_2.j((r4.Function0) this.items, null, false, null, null, null, null, null, null, content7,
+                        l3_2.j((Function0) this.items, null, false, null, null, null, null, null, null, content7,
                                 composer, 805306368, 510);
                         composer.q(true);
                     }
@@ -702,7 +705,7 @@ public final class ContentLambda implements r4.Function2 {
                         W.T_2 composerEmpty = W.l_2.a;
                         if (hasPassword) {
                             composer.U(-117571816);
-                            r4.Function1 onChange = (r4.Function1) this.items;
+                            Function1 onChange = (Function1) this.items;
                             boolean changed = composer.g(onChange);
                             Object rememberedValue = composer.K();
                             if (changed || rememberedValue == composerEmpty) {
@@ -711,7 +714,7 @@ public final class ContentLambda implements r4.Function2 {
                                 rememberedValue = new ValueChangeAction(onChange, 4);
                                 composer.e0(rememberedValue);
                             }
-                            r4.Function0 removeCb = (r4.Function0) rememberedValue;
+                            Function0 removeCb = (Function0) rememberedValue;
                             composer.q(false);
                             l3_2.f(removeCb, null, false, null, null, DialogComposables.clearIcon, composer, 196608,
                                     30);
@@ -725,7 +728,7 @@ public final class ContentLambda implements r4.Function2 {
                             toggleRemembered = new StateSetter(12, (W.Z_2) this.extra);
                             composer.e0(toggleRemembered);
                         }
-                        r4.Function0 installCb = (r4.Function0) toggleRemembered;
+                        Function0 installCb = (Function0) toggleRemembered;
                         composer.q(false);
                         l3_2.f(installCb, null, false, null, null, DialogComposables.toggleIcon, composer, 196614, 30);
                         composer.q(true);
@@ -744,14 +747,14 @@ public final class ContentLambda implements r4.Function2 {
                         // panelState and onLoadUpdate are both keyed, but the W.Z_2 in extra is
                         // not, so a different extra with the same two keys keeps the old
                         // three-argument ActionHandler.
-                        r4.Function1 onLoadUpdate = (r4.Function1) this.items;
+                        Function1 onLoadUpdate = (Function1) this.items;
                         changed |= composer.g(onLoadUpdate);
                         Object rememberedValue = composer.K();
                         if (changed || rememberedValue == W.l_2.a) {
                             rememberedValue = new ActionHandler(panelState, onLoadUpdate, (W.Z_2) this.extra);
                             composer.e0(rememberedValue);
                         }
-                        r4.Function0 onConfirm = (r4.Function0) rememberedValue;
+                        Function0 onConfirm = (Function0) rememberedValue;
                         composer.q(false);
                         l3_2.j(onConfirm, null, false, null, null, null, null, null, null,
                                 DialogComposables.confirmButtonLabel, composer, 805306368, 510);
@@ -775,7 +778,7 @@ public final class ContentLambda implements r4.Function2 {
      * Fixes caseIndex at 5 and takes typed arguments that match exactly the casts in that branch,
      * so this constructor cannot be paired with the wrong field types.
      */
-    public ContentLambda(r4.Function1 state, W.Z_2 extra, List items) {
+    public ContentLambda(Function1 state, W.Z_2 extra, List items) {
         this.caseIndex = 5;
         this.state = state;
         this.extra = extra;

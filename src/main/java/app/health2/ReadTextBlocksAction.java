@@ -4,13 +4,14 @@ package app.health2;
 import app.backup.LabelContent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ReadTextBlocksAction implements r4.f_2 {
     public final List tests;
     public final String selected;
-    public final r4.Function1 onSelect;
+    public final Function1 onSelect;
 
-    public ReadTextBlocksAction(List tests, String selected, r4.Function1 onSelect, int kind) {
+    public ReadTextBlocksAction(List tests, String selected, Function1 onSelect, int kind) {
         this.tests = tests;
         this.selected = selected;
         this.onSelect = onSelect;

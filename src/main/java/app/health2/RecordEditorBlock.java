@@ -5,17 +5,19 @@ import app.backup.HealthStore;
 import app.backup.PatientData;
 import app.backup.TestResult;
 import app.health.HealthScreensKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class RecordEditorBlock implements r4.e_2 {
     public final TestResult existing;
     public final PatientData data;
     public final HealthStore repo;
-    public final r4.Function0 onDismiss;
-    public final r4.Function1 onDelete;
-    public final r4.Function1 onSave;
+    public final Function0 onDismiss;
+    public final Function1 onDelete;
+    public final Function1 onSave;
     public final int changed;
 
-    public RecordEditorBlock(TestResult existing, PatientData data, HealthStore repo, r4.Function0 onDismiss, r4.Function1 onDelete, r4.Function1 onSave, int changed) {
+    public RecordEditorBlock(TestResult existing, PatientData data, HealthStore repo, Function0 onDismiss, Function1 onDelete, Function1 onSave, int changed) {
         this.existing = existing;
         this.data = data;
         this.repo = repo;

@@ -68,7 +68,7 @@ import app.common.KeyMapper;
 import util.LinkItem;
 import settings.SettingsViewModel;
 
-public final class ReportActions implements r4.a_2, functions.Action {
+public final class ReportActions implements r4.a_2, Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -84,10 +84,6 @@ public final class ReportActions implements r4.a_2, functions.Action {
     }
 
     public final Object b() {
-        return invoke();
-    }
-
-    public final Object run() {
         return invoke();
     }
 

@@ -18,8 +18,8 @@ import app.backup.HealthStore;
 import app.backup.LoadRecordsContinuation;
 import e4.Failure;
 import kotlin.Unit;
-import r4.Function0;
-import r4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -29,7 +29,7 @@ import com.google.android.gms.internal.ads.id;
 
 import java.util.List;
 
-public final class ShareTask implements Function0, r4.a_2 {
+public final class ShareTask implements Function0<Object>, r4.a_2 {
     // Selects which of the four captured actions invoke() runs; each constructor sets its own value.
     public final int state;
     /**

@@ -4,15 +4,17 @@ package app.health2;
 import app.health.HealthScreensKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SuggestionsBlock implements r4.e_2 {
     public final List parameters;
     public final List existing;
-    public final r4.Function0 onDismiss;
-    public final r4.Function1 onSelect;
+    public final Function0 onDismiss;
+    public final Function1 onSelect;
     public final int changed;
 
-    public SuggestionsBlock(List parameters, List existing, r4.Function0 onDismiss, r4.Function1 onSelect, int changed, int kind) {
+    public SuggestionsBlock(List parameters, List existing, Function0 onDismiss, Function1 onSelect, int changed, int kind) {
         this.parameters = parameters;
         this.existing = existing;
         this.onDismiss = onDismiss;

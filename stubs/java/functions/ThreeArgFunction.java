@@ -1,5 +1,0 @@
-/* Stand-in for kotlin.jvm.functions.Function3 under functions.ThreeArgFunction. */
-package functions;
-
-public interface ThreeArgFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}
