@@ -1,5 +1,5 @@
 /* Stand-in for kotlin.coroutines.Continuation (minified i4.d_2). of(c) wraps a foreign
-   continuation so it passes as i4.d_2, continuations.Continuation and continuations.Resumable. */
+   continuation so it passes as i4.d_2. */
 package i4;
 
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ public interface d_2 extends Continuation<Object> {
         return c instanceof Adapter a ? a : new Adapter((Continuation<Object>) c);
     }
 
-    final class Adapter implements d_2, continuations.Continuation, continuations.Resumable {
+    final class Adapter implements d_2 {
         private final Continuation<Object> delegate;
 
         Adapter(Continuation<Object> delegate) { this.delegate = delegate; }

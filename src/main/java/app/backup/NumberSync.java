@@ -7,13 +7,15 @@ package app.backup;
 import app.health.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /* Ustawia tekst pola na sformatowaną wartość, gdy tekst nie odpowiada już tej wartości. */
-public final class NumberSync extends suspending.SuspendBlock implements Function2<Object, Object, Object> {
+public final class NumberSync extends suspending.SuspendLambda implements Function2<Object, Object, Object> {
     public final Double value;
     public final runtime.MutableValue state;
 
-    public NumberSync(Double d, runtime.MutableValue mutableState, continuations.Resumable continuation) {
+    public NumberSync(Double d, runtime.MutableValue mutableState, Continuation continuation) {
         super(2, continuation);
         this.value = d;
         this.state = mutableState;
@@ -21,17 +23,17 @@ public final class NumberSync extends suspending.SuspendBlock implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        coroutines.LaunchScope scope = (coroutines.LaunchScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // create builds a fresh instance with the same value and state, and that copy is the one
         // run by invokeSuspend.
-        NumberSync sync = (NumberSync) create((continuations.Resumable) obj2, scope);
+        NumberSync sync = (NumberSync) create((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         sync.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final continuations.Resumable create(continuations.Resumable interaction, Object obj) {
+    public final Continuation create(Continuation interaction, Object obj) {
         return new NumberSync(this.value, this.state, interaction);
     }
 

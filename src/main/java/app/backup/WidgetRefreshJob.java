@@ -7,8 +7,8 @@
 package app.backup;
 
 import kotlin.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import runtime.State;

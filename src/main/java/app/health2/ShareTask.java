@@ -12,7 +12,7 @@ package app.health2;
 import app.health.ResultKt;
 
 import B4.BuildersKt;
-import G4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import W.MutableState;
 import app.backup.HealthStore;
 import app.backup.LoadRecordsContinuation;
