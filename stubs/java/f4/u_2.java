@@ -1,11 +1,10 @@
-/* Stand-in for kotlin.collections.EmptyList (minified f4.u_2, INSTANCE l); the same object is
-   collections.HealthDefaults.EMPTY. */
+/* Stand-in for kotlin.collections.EmptyList (minified f4.u_2, INSTANCE l). */
 package f4;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class u_2 extends AbstractList<Object> implements collections.HealthDefaults, RandomAccess {
+public final class u_2 extends AbstractList<Object> implements RandomAccess {
     public static final u_2 l = new u_2();
 
     private u_2() {}

@@ -35,7 +35,7 @@ import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.State;
 import app.health.VisitScreensKt;
-import text.StringReplacer;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
@@ -197,7 +197,7 @@ public final class MeasurementFormContent implements Function2 {
             String now = DateTimes.withoutSeconds(DateTimes.of(LocalDateTime.now())).toString();
             Intrinsics.checkNotNullExpressionValue(now, "toString(...)");
             // A value shaped like yyyy-MM-ddT14:05 is shown as yyyy-MM-dd 14:05.
-            args[0] = StringReplacer.replace(now, 'T', ' ');
+            args[0] = StringsKt.replace(now, 'T', ' ', false);
             // The caption is rebuilt on every recomposition, so it shows the time of the latest
             // pass rather than a running clock.
             TextComposablesKt.text(StringResources.format(R.string.teraz_zapis, args, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class NumericInputFilter implements Function1 {
     public final Function1 callback;
@@ -27,13 +27,13 @@ public final class NumericInputFilter implements Function1 {
     public final Object invoke(Object o) {
         String str2 = (String) o;
         Intrinsics.checkNotNullParameter(str2, "t");
-        String truncated = StringUtils.truncate(str2, 14);
+        String truncated = StringsKt.take(str2, 14);
         MutableState state = this.textState;
         state.setValue(truncated);
         // Parsing and the blank test read the full incoming text, not the truncated copy stored
         // above.
         Number p = NumberFormatter.parseNumber(str2);
-        boolean blank = StringUtils.isBlank(str2);
+        boolean blank = StringsKt.isBlank(str2);
         Function1 target = this.callback;
         // blank input clears the value; numbers outside the range are ignored
         if (blank) {

@@ -22,9 +22,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.ListsKt;
-import collections.SizeKt;
 
 import composition.CompositeKeys;
 
@@ -140,7 +139,7 @@ public final class PressureChartContent implements Function3 {
             // secondValue entries, so it can be shorter: five measurements with two missing second
             // values give five first values and three second values.
             if (((MeasurementType) typeState.getValue()) == MeasurementType.CISNIENIE) {
-                ArrayList firstValues = new ArrayList<>(SizeKt.sizeOrDefault(recent));
+                ArrayList firstValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recent, 10));
                 for (Measurement measurement : (Iterable<Measurement>) recent) {
                     firstValues.add(Double.valueOf(measurement.value1));
                 }
@@ -153,7 +152,7 @@ public final class PressureChartContent implements Function3 {
                 }
                 chartData = CollectionsKt.listOf(new List[]{firstValues, secondValues});
             } else {
-                ArrayList values = new ArrayList<>(SizeKt.sizeOrDefault(recent));
+                ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recent, 10));
                 for (Measurement measurement : (Iterable<Measurement>) recent) {
                     values.add(Double.valueOf(measurement.value1));
                 }

@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 public final class SaveAction implements Function0 {
     public final runtime.MutableValue data;
@@ -50,17 +52,17 @@ public final class SaveAction implements Function0 {
             String clause = interfacesviewprepost.personId;
             String defaultperparts0to0value = (String) log.getValue();
             String clause1 = UniqueIdKt.newId();
-            collections.HealthDefaults type = collections.HealthDefaults.EMPTY;
+            EmptyList type = EmptyList.INSTANCE;
             res = new TestResult(clause1, clause, defaultperparts0to0value, "", "", type, type, "");
         }
-        // The three text values pass through text.StringUtils.trim before use. The value of
+        // The three text values pass through StringsKt.trim before use. The value of
         // actions and the two lists are taken from their states unchanged.
-        String viewevents = text.StringUtils.trim((String) cursor.getValue()).toString();
+        String viewevents = StringsKt.trim((String) cursor.getValue()).toString();
         String defaultsubexpression0to0matched2 = (String) log.getValue();
-        String location = text.StringUtils.trim((String) valuesvarcomp.getValue()).toString();
+        String location = StringsKt.trim((String) valuesvarcomp.getValue()).toString();
         List message = (List) state.getValue();
         List device = (List) saitta.getValue();
-        String patient = text.StringUtils.trim((String) patternsattempts.getValue()).toString();
+        String patient = StringsKt.trim((String) patternsattempts.getValue()).toString();
         // Id and person come from res, so saving an existing result keeps both even if the
         // selected person has changed since. For example, a typet with id X and person P yields a
         // result with id X and person P whatever the form holds.

@@ -2,7 +2,7 @@
  * Writes a field's new value into one MutableState, and the kind chosen at construction decides
  * both the type the value is cast to and how it is shaped before it is stored. Kinds 0, 7, 10,
  * 11 and 27-29 take a Double, kind 3 takes a date string, kinds 18 and 19 store text unchanged, and the
- * default takes a Boolean. Every other kind passes text through StringUtils.truncate with its own
+ * default takes a Boolean. Every other kind passes text through StringsKt.take with its own
  * limit. Each instance is bound to one state, so a form keeps one setter per field;
  * MeasurementFormContent uses kind 0 for a measured value and kind 1 for notes.
  */
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.time.LocalDate;
 
@@ -55,14 +55,14 @@ public final class ValueSetter implements Function1<Object, Object>, r4.c_2 {
                 // Null text reaches checkNotNullParameter before any state write; limit 100 is the
                 // one the notes field in MeasurementFormContent gets.
                 Intrinsics.checkNotNullParameter(s, "it");
-                String s1 = StringUtils.truncate(s, 100);
+                String s1 = StringsKt.take(s, 100);
                 state.setValue(s1);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String s = (String) value;
                 Intrinsics.checkNotNullParameter(s, "it");
-                String s1 = StringUtils.truncate(s, 80);
+                String s1 = StringsKt.take(s, 80);
                 state.setValue(s1);
                 return Unit.INSTANCE;
             }
@@ -70,7 +70,7 @@ public final class ValueSetter implements Function1<Object, Object>, r4.c_2 {
                 String s = (String) value;
                 Intrinsics.checkNotNullParameter(s, "it");
                 // a blank date falls back to today
-                if (StringUtils.isBlank(s)) {
+                if (StringsKt.isBlank(s)) {
                     // LocalDate.toString gives the ISO-8601 yyyy-MM-dd form.
                     s = LocalDate.now().toString();
                     Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
@@ -82,21 +82,21 @@ public final class ValueSetter implements Function1<Object, Object>, r4.c_2 {
             case 4: {
                 String s = (String) value;
                 Intrinsics.checkNotNullParameter(s, "it");
-                String s1 = StringUtils.truncate(s, 80);
+                String s1 = StringsKt.take(s, 80);
                 state.setValue(s1);
                 return Unit.INSTANCE;
             }
             case 5: {
                 String s = (String) value;
                 Intrinsics.checkNotNullParameter(s, "it");
-                String s1 = StringUtils.truncate(s, 1000);
+                String s1 = StringsKt.take(s, 1000);
                 state.setValue(s1);
                 return Unit.INSTANCE;
             }
             case 6: {
                 String s = (String) value;
                 Intrinsics.checkNotNullParameter(s, "it");
-                String s1 = StringUtils.truncate(s, 60);
+                String s1 = StringsKt.take(s, 60);
                 state.setValue(s1);
                 return Unit.INSTANCE;
             }
@@ -108,14 +108,14 @@ public final class ValueSetter implements Function1<Object, Object>, r4.c_2 {
             case 8: {
                 String s = (String) value;
                 Intrinsics.checkNotNullParameter(s, "it");
-                String s1 = StringUtils.truncate(s, 15);
+                String s1 = StringsKt.take(s, 15);
                 state.setValue(s1);
                 return Unit.INSTANCE;
             }
             case 9: {
                 String s = (String) value;
                 Intrinsics.checkNotNullParameter(s, "it");
-                String s1 = StringUtils.truncate(s, 60);
+                String s1 = StringsKt.take(s, 60);
                 state.setValue(s1);
                 return Unit.INSTANCE;
             }
@@ -132,42 +132,42 @@ public final class ValueSetter implements Function1<Object, Object>, r4.c_2 {
             case 12: {
                 String s = (String) value;
                 Intrinsics.checkNotNullParameter(s, "it");
-                String s1 = StringUtils.truncate(s, 300);
+                String s1 = StringsKt.take(s, 300);
                 state.setValue(s1);
                 return Unit.INSTANCE;
             }
             case 13: {
                 String s = (String) value;
                 Intrinsics.checkNotNullParameter(s, "it");
-                String s1 = StringUtils.truncate(s, 60);
+                String s1 = StringsKt.take(s, 60);
                 state.setValue(s1);
                 return Unit.INSTANCE;
             }
             case 14: {
                 String s = (String) value;
                 Intrinsics.checkNotNullParameter(s, "it");
-                String s1 = StringUtils.truncate(s, 60);
+                String s1 = StringsKt.take(s, 60);
                 state.setValue(s1);
                 return Unit.INSTANCE;
             }
             case 15: {
                 String s = (String) value;
                 Intrinsics.checkNotNullParameter(s, "it");
-                String s1 = StringUtils.truncate(s, 120);
+                String s1 = StringsKt.take(s, 120);
                 state.setValue(s1);
                 return Unit.INSTANCE;
             }
             case 16: {
                 String s = (String) value;
                 Intrinsics.checkNotNullParameter(s, "it");
-                String s1 = StringUtils.truncate(s, 120);
+                String s1 = StringsKt.take(s, 120);
                 state.setValue(s1);
                 return Unit.INSTANCE;
             }
             case 17: {
                 String s = (String) value;
                 Intrinsics.checkNotNullParameter(s, "it");
-                String s1 = StringUtils.truncate(s, 80);
+                String s1 = StringsKt.take(s, 80);
                 state.setValue(s1);
                 return Unit.INSTANCE;
             }
@@ -189,7 +189,7 @@ public final class ValueSetter implements Function1<Object, Object>, r4.c_2 {
                 Intrinsics.checkNotNullParameter(s, "it");
                 // Kind 20 shares limit 1000 with kind 5, just as kinds 2, 4 and 17 share 80 and
                 // kinds 6, 9, 13 and 14 share 60.
-                String s1 = StringUtils.truncate(s, 1000);
+                String s1 = StringsKt.take(s, 1000);
                 state.setValue(s1);
                 return Unit.INSTANCE;
             }

@@ -32,6 +32,7 @@ import app.backup.VisitEventJson;
 import app.backup.ChecklistItem;
 import app.backup.WellbeingEntry;
 import app.backup.WellbeingEntryJson;
+import kotlin.collections.CollectionsKt;
 
 public abstract class HealthDataJson {
     /**
@@ -44,9 +45,9 @@ public abstract class HealthDataJson {
             final JSONObject json = new JSONObject();
 
             final Iterable persons = d.persons;
-            // The capacity comes from CollectionSizes.sizeOrDefault on the source collection; the
+            // The capacity comes from CollectionsKt.collectionSizeOrDefault on the source collection; the
             // list only gathers objects before being wrapped in a JSONArray.
-            final ArrayList personList = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(persons));
+            final ArrayList personList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(persons, 10));
             for (final PatientRecord person : (Iterable<PatientRecord>) persons) {
                 personList.add(new JSONObject().put("id", person.id).put("i", person.firstName).put("ur", person.birthDate)
                         .put("gk", person.bloodType).put("uw", person.notes));
@@ -54,7 +55,7 @@ public abstract class HealthDataJson {
             json.put("osoby", new JSONArray(personList));
 
             final Iterable events = d.events;
-            final ArrayList eventList = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(events));
+            final ArrayList eventList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(events, 10));
             for (final VisitEvent event : (Iterable<VisitEvent>) events) {
                 // Enum fields are written with name(), so the stored text follows the constant's
                 // name and changes if the constant is renamed.
@@ -64,7 +65,7 @@ public abstract class HealthDataJson {
                 // Each event's questions become a nested array, stored under "pyt" on the event
                 // object.
                 final Iterable questions = event.questions;
-                final ArrayList questionList = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(questions));
+                final ArrayList questionList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(questions, 10));
                 for (final ChecklistItem question : (Iterable<ChecklistItem>) questions) {
                     questionList.add(new JSONObject().put("t", question.text).put("z", question.checked));
                 }
@@ -74,7 +75,7 @@ public abstract class HealthDataJson {
             json.put("wyd", new JSONArray(eventList));
 
             final Iterable contacts = d.contacts;
-            final ArrayList contactList = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(contacts));
+            final ArrayList contactList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contacts, 10));
             for (final ContactEntry contact : (Iterable<ContactEntry>) contacts) {
                 contactList.add(new JSONObject().put("id", contact.id).put("n", contact.name).put("sp", contact.specialty)
                         .put("tel", contact.phone).put("adr", contact.address).put("uw", contact.notes));
@@ -82,7 +83,7 @@ public abstract class HealthDataJson {
             json.put("kontakty", new JSONArray(contactList));
 
             final Iterable measurements = d.measurements;
-            final ArrayList measurementList = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(measurements));
+            final ArrayList measurementList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measurements, 10));
             for (final Measurement measurement : (Iterable<Measurement>) measurements) {
                 final JSONObject measurementJson = new JSONObject().put("id", measurement.measureId).put("os", measurement.patient)
                         .put("typ", measurement.type.name()).put("c", measurement.time).put("w1", measurement.value1);
@@ -103,12 +104,12 @@ public abstract class HealthDataJson {
             json.put("pomiary", new JSONArray(measurementList));
 
             final Iterable results = d.results;
-            final ArrayList resultList = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(results));
+            final ArrayList resultList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(results, 10));
             for (final TestResult result : (Iterable<TestResult>) results) {
                 final JSONObject resultJson = new JSONObject().put("id", result.id).put("os", result.person)
                         .put("d", result.date).put("n", result.name).put("pl", result.facility);
                 final Iterable parameters = result.parameters;
-                final ArrayList parameterList = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(parameters));
+                final ArrayList parameterList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
                 for (final Parameter parameter : (Iterable<Parameter>) parameters) {
                     final JSONObject parameterJson = new JSONObject().put("n", parameter.name);
                     // The same null handling keeps "w", "min" and "max" present on every parameter
@@ -137,7 +138,7 @@ public abstract class HealthDataJson {
             json.put("wyniki", new JSONArray(resultList));
 
             final Iterable history = d.history;
-            final ArrayList historyList = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(history));
+            final ArrayList historyList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(history, 10));
             for (final HistoryEntry entry : (Iterable<HistoryEntry>) history) {
                 historyList.add(new JSONObject().put("id", entry.id).put("os", entry.personId).put("typ", entry.type.name())
                         .put("n", entry.name).put("od", entry.startDate).put("do", entry.endDate).put("o", entry.description)
@@ -146,7 +147,7 @@ public abstract class HealthDataJson {
             json.put("historia", new JSONArray(historyList));
 
             final Iterable wellbeing = d.wellbeing;
-            final ArrayList wellbeingList = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(wellbeing));
+            final ArrayList wellbeingList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wellbeing, 10));
             for (final WellbeingEntry entry : (Iterable<WellbeingEntry>) wellbeing) {
                 wellbeingList.add(new JSONObject().put("id", entry.id).put("os", entry.person).put("d", entry.date)
                         .put("oc", entry.rating).put("ob", new JSONArray(entry.symptoms)).put("n", entry.note));

@@ -51,6 +51,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Its fields are final and set once by a constructor, and every branch of invoke returns
@@ -473,7 +474,7 @@ public final class ContentLambda implements Function2 {
                             // Integer.MAX_VALUE. In that case throwIndexOverflow is called, and
                             // the throw null after it makes sure control never falls through.
                             if (index < 0) {
-                                f4.CollectionsKt.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Parameter parameters2 = param;

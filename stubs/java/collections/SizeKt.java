@@ -1,6 +1,0 @@
-/* Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault(it, 10) (f4.n_2.h). */
-package collections;
-
-public final class SizeKt {
-    public static int sizeOrDefault(Iterable<?> it) { return f4.n_2.h(it); }
-}
