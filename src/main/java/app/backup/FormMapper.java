@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class FormMapper implements Function1 {
     public final int id;
@@ -19,34 +20,34 @@ public final class FormMapper implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 0: {
-                PatientData cursor = (PatientData) obj;
-                Intrinsics.checkNotNullParameter(cursor, "it");
-                return PatientData.copy(cursor, collections.ListsKt.prepend(new PatientRecord(29, null, name), cursor.persons), null, null, null, null, null, null, null, false, false, 1022);
+                PatientData data = (PatientData) obj;
+                Intrinsics.checkNotNullParameter(data, "it");
+                return PatientData.copy(data, CollectionsKt.plus(data.persons, new PatientRecord(29, null, name)), null, null, null, null, null, null, null, false, false, 1022);
             }
             case 1: {
-                PatientData cursor2 = (PatientData) obj;
-                Intrinsics.checkNotNullParameter(cursor2, "x");
-                ArrayList isnull = new ArrayList();
+                PatientData data = (PatientData) obj;
+                Intrinsics.checkNotNullParameter(data, "x");
+                ArrayList kept = new ArrayList();
                 // Kept events stay in their original order: with events whose ids are a, b, a and
                 // name a, only b remains.
-                for (Object next : cursor2.events) {
+                for (Object next : data.events) {
                     if (!Intrinsics.areEqual(((VisitEvent) next).id, name)) {
-                        isnull.add(next);
+                        kept.add(next);
                     }
                 }
-                return PatientData.copy(cursor2, null, isnull, null, null, null, null, null, null, false, false, 1021);
+                return PatientData.copy(data, null, kept, null, null, null, null, null, null, false, false, 1021);
             }
             default: {
-                semantics.SemanticsReceiver folder = (semantics.SemanticsReceiver) obj;
-                Intrinsics.checkNotNullParameter(folder, "$this$semantics");
-                semantics.SemanticsSetters.contentDescription(folder, name);
+                semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) obj;
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                semantics.SemanticsSetters.contentDescription(receiver, name);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public FormMapper(String selector, int i) {
+    public FormMapper(String name, int i) {
         this.id = i;
-        this.name = selector;
+        this.name = name;
     }
 }

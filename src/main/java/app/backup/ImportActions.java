@@ -22,7 +22,7 @@ import authsupport.PolicyProvider;
 
 import kotlin.Unit;
 
-import collections.ListsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -168,13 +168,13 @@ public final class ImportActions implements Function1<Object, Object>, r4.c_2 {
                                 }
                                 CloseablesKt.closeFinally(stream, null);
                             }
-                            // Nothing changes when no bytes were read. Otherwise ListsKt.plus
-                            // combines the result of saveAttachment with the current list, and the
+                            // Nothing changes when no bytes were read. Otherwise CollectionsKt.plus
+                            // appends the result of saveAttachment to the current list, and the
                             // new list is stored.
                             if (bytes != null) {
                                 MutableState attachmentsState = (MutableState) this.state;
                                 List attachments = (List) attachmentsState.getValue();
-                                attachmentsState.setValue(ListsKt.plus(((HealthStore) this.viewModel).saveAttachment(bytes), attachments));
+                                attachmentsState.setValue(CollectionsKt.plus(attachments, ((HealthStore) this.viewModel).saveAttachment(bytes)));
                             }
                         }
                         return Unit.INSTANCE;

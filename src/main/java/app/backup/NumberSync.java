@@ -33,27 +33,27 @@ public final class NumberSync extends suspending.SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation interaction, Object obj) {
-        return new NumberSync(this.value, this.state, interaction);
+    public final Continuation create(Continuation completion, Object obj) {
+        return new NumberSync(this.value, this.state, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         int loaded = NumberFormatter.LOADED;
-        runtime.MutableValue graph = this.state;
-        Double rdouble = NumberFormatter.parseNumber((String) graph.getValue());
-        Double uncheckedmodule = this.value;
+        runtime.MutableValue text = this.state;
+        Double parsed = NumberFormatter.parseNumber((String) text.getValue());
+        Double current = this.value;
         // Writes in two cases: value exists and the text does not parse or parses to a different
         // number, or value is null and the text parses. For example, a null value with text
         // parsing to 3.0 clears the text to "".
-        if (uncheckedmodule != null ? rdouble == null || rdouble.doubleValue() != uncheckedmodule.doubleValue() : rdouble != null) {
+        if (current != null ? parsed == null || parsed.doubleValue() != current.doubleValue() : parsed != null) {
             String s;
             // A null value, or a null result from formatValue, yields the empty string.
-            if (uncheckedmodule == null || (s = NumberFormatter.formatValue(uncheckedmodule.doubleValue())) == null) {
+            if (current == null || (s = NumberFormatter.formatValue(current.doubleValue())) == null) {
                 s = "";
             }
-            graph.setValue(s);
+            text.setValue(s);
         }
         return Unit.INSTANCE;
     }

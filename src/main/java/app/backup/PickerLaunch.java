@@ -30,24 +30,24 @@ public final class PickerLaunch implements Function0<Object>, r4.a_2 {
     public final Object invoke() {
         switch (this.parameter) {
             case 0: {
-                String descendantname = "*/*";
-                launcher.launch(new String[]{descendantname});
+                String anyType = "*/*";
+                launcher.launch(new String[]{anyType});
                 return Unit.INSTANCE;
             }
             case 1: {
-                MediaType beans = MediaType.INSTANCE;
+                MediaType mediaType = MediaType.INSTANCE;
                 // Case 1 and default build identical requests, and each run creates a new
                 // PickerRequest.
-                PickerRequest j2c = new PickerRequest();
-                j2c.mediaType = beans;
-                launcher.launch(j2c);
+                PickerRequest request = new PickerRequest();
+                request.mediaType = mediaType;
+                launcher.launch(request);
                 return Unit.INSTANCE;
             }
             default: {
-                MediaType parenthesiscontent = MediaType.INSTANCE;
-                PickerRequest jsondataexpirationtime = new PickerRequest();
-                jsondataexpirationtime.mediaType = parenthesiscontent;
-                launcher.launch(jsondataexpirationtime);
+                MediaType mediaType = MediaType.INSTANCE;
+                PickerRequest request = new PickerRequest();
+                request.mediaType = mediaType;
+                launcher.launch(request);
                 return Unit.INSTANCE;
             }
         }

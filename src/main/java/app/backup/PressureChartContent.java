@@ -23,7 +23,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
-import collections.ListsKt;
 
 import composition.CompositeKeys;
 
@@ -130,9 +129,9 @@ public final class PressureChartContent implements Function3 {
             }
             Updaters.set($composer, materializedModifier, UiNodeSetters.setModifier);
             List list = this.measurements;
-            // The chart uses what ListsKt.limit returns for 30, but the statistics below read the
+            // The chart uses the last 30 from CollectionsKt.takeLast, but the statistics below read the
             // whole list.
-            Iterable recent = ListsKt.limit(30, list);
+            Iterable recent = CollectionsKt.takeLast(list, 30);
             State typeState = this.chartType;
             List chartData;
             // For CISNIENIE the chart gets two series. The second series collects only non-null

@@ -1,7 +1,7 @@
 /*
- * Builds a TestResult from the form states and passes it to onClick when run. When typet is null,
- * a new result is started for the personId of the given PatientData; otherwise its id and person
- * are kept. Every other field comes from the states as they are at run time.
+ * Builds a TestResult from the form states and passes it to onClick when invoked. When existing
+ * is null, a new result is started for the personId of the given PatientData; otherwise its id and
+ * person are kept. Every other field comes from the states as they are at run time.
  */
 package app.backup;
 
@@ -16,71 +16,69 @@ import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
 public final class SaveAction implements Function0 {
-    public final runtime.MutableValue data;
-    public final PatientData interfacesviewprepost;
-    public final runtime.MutableValue actions;
-    public final runtime.MutableValue state;
-    public final runtime.MutableValue valuesvarcomp;
-    public final runtime.MutableValue saitta;
+    public final runtime.MutableValue nameState;
+    public final PatientData patientData;
+    public final runtime.MutableValue dateState;
+    public final runtime.MutableValue parametersState;
+    public final runtime.MutableValue facilityState;
+    public final runtime.MutableValue attachmentsState;
     public final Function1 onClick;
-    public final TestResult typet;
-    public final runtime.MutableValue patternsattempts;
+    public final TestResult existing;
+    public final runtime.MutableValue notesState;
 
     /**
-     * Argument order differs from field order: mutableState goes to actions, mutableState2 to
-     * data, 3 to valuesvarcomp, 4 to state, 5 to saitta and 6 to patternsattempts.
+     * Argument order differs from field order: mutableState goes to dateState, mutableState2 to
+     * nameState, 3 to facilityState, 4 to parametersState, 5 to attachmentsState and 6 to notesState.
      */
-    public SaveAction(Function1 oneArgFunction, TestResult result, PatientData cursor, runtime.MutableValue mutableState, runtime.MutableValue mutableState2, runtime.MutableValue mutableState3, runtime.MutableValue mutableState4, runtime.MutableValue mutableState5, runtime.MutableValue mutableState6) {
-        this.onClick = oneArgFunction;
-        this.typet = result;
-        this.interfacesviewprepost = cursor;
-        this.actions = mutableState;
-        this.data = mutableState2;
-        this.valuesvarcomp = mutableState3;
-        this.state = mutableState4;
-        this.saitta = mutableState5;
-        this.patternsattempts = mutableState6;
+    public SaveAction(Function1 onClick, TestResult result, PatientData patientData, runtime.MutableValue mutableState, runtime.MutableValue mutableState2, runtime.MutableValue mutableState3, runtime.MutableValue mutableState4, runtime.MutableValue mutableState5, runtime.MutableValue mutableState6) {
+        this.onClick = onClick;
+        this.existing = result;
+        this.patientData = patientData;
+        this.dateState = mutableState;
+        this.nameState = mutableState2;
+        this.facilityState = mutableState3;
+        this.parametersState = mutableState4;
+        this.attachmentsState = mutableState5;
+        this.notesState = mutableState6;
     }
 
     @Override
     public final Object invoke() {
-        TestResult res = typet;
-        runtime.ReadableValue log = actions;
-        runtime.MutableValue cursor = data;
+        TestResult res = existing;
         // Nowy wynik otrzymuje świeże id, wybraną osobę i puste listy.
         if (res == null) {
-            String clause = interfacesviewprepost.personId;
-            String defaultperparts0to0value = (String) log.getValue();
-            String clause1 = UniqueIdKt.newId();
-            EmptyList type = EmptyList.INSTANCE;
-            res = new TestResult(clause1, clause, defaultperparts0to0value, "", "", type, type, "");
+            String personId = patientData.personId;
+            String date = (String) dateState.getValue();
+            String id = UniqueIdKt.newId();
+            EmptyList empty = EmptyList.INSTANCE;
+            res = new TestResult(id, personId, date, "", "", empty, empty, "");
         }
-        // The three text values pass through StringsKt.trim before use. The value of
-        // actions and the two lists are taken from their states unchanged.
-        String viewevents = StringsKt.trim((String) cursor.getValue()).toString();
-        String defaultsubexpression0to0matched2 = (String) log.getValue();
-        String location = StringsKt.trim((String) valuesvarcomp.getValue()).toString();
-        List message = (List) state.getValue();
-        List device = (List) saitta.getValue();
-        String patient = StringsKt.trim((String) patternsattempts.getValue()).toString();
+        // The three text values pass through StringsKt.trim before use. The date and the two
+        // lists are taken from their states unchanged.
+        String name = StringsKt.trim((String) nameState.getValue()).toString();
+        String date = (String) dateState.getValue();
+        String facility = StringsKt.trim((String) facilityState.getValue()).toString();
+        List parameters = (List) parametersState.getValue();
+        List attachments = (List) attachmentsState.getValue();
+        String notes = StringsKt.trim((String) notesState.getValue()).toString();
         // Id and person come from res, so saving an existing result keeps both even if the
-        // selected person has changed since. For example, a typet with id X and person P yields a
-        // result with id X and person P whatever the form holds.
-        String ruleref = res.id;
+        // selected person has changed since. For example, an existing result with id X and person P
+        // yields a result with id X and person P whatever the form holds.
+        String id = res.id;
         // Each value is checked for null under its constructor parameter name. A null state value
         // throws here, and onClick is not called.
-        Intrinsics.checkNotNullParameter(ruleref, "id");
-        String recall = res.person;
-        Intrinsics.checkNotNullParameter(recall, "osoba");
-        Intrinsics.checkNotNullParameter(defaultsubexpression0to0matched2, "data");
-        Intrinsics.checkNotNullParameter(viewevents, "nazwa");
-        Intrinsics.checkNotNullParameter(location, "placowka");
-        Intrinsics.checkNotNullParameter(message, "parametry");
-        Intrinsics.checkNotNullParameter(device, "zalaczniki");
-        Intrinsics.checkNotNullParameter(patient, "uwagi");
-        TestResult updateheaderrequestheader = new TestResult(ruleref, recall, defaultsubexpression0to0matched2, viewevents, location, message, device, patient);
-        // onClick receives the finished result; run itself writes to none of the states.
-        onClick.invoke(updateheaderrequestheader);
+        Intrinsics.checkNotNullParameter(id, "id");
+        String person = res.person;
+        Intrinsics.checkNotNullParameter(person, "osoba");
+        Intrinsics.checkNotNullParameter(date, "data");
+        Intrinsics.checkNotNullParameter(name, "nazwa");
+        Intrinsics.checkNotNullParameter(facility, "placowka");
+        Intrinsics.checkNotNullParameter(parameters, "parametry");
+        Intrinsics.checkNotNullParameter(attachments, "zalaczniki");
+        Intrinsics.checkNotNullParameter(notes, "uwagi");
+        TestResult updated = new TestResult(id, person, date, name, facility, parameters, attachments, notes);
+        // onClick receives the finished result; invoke itself writes to none of the states.
+        onClick.invoke(updated);
         return Unit.INSTANCE;
     }
 }
