@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.runtime.MutableState (minified). */
 package W;
 
-public interface Z_2 extends MutableState {
+public interface Z_2 extends androidx.compose.runtime.MutableState {
 }

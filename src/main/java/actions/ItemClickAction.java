@@ -2,11 +2,13 @@
  * state, which opens its editor or its delete question. */
 package actions;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ItemClickAction implements r4.a_2 {
     public final Object item;
-    public final runtime.MutableState selection;
+    public final MutableState selection;
 
-    public ItemClickAction(Object item, runtime.MutableState selection, int kind) {
+    public ItemClickAction(Object item, MutableState selection, int kind) {
         this.item = item;
         this.selection = selection;
     }

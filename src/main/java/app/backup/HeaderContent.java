@@ -12,6 +12,7 @@ import androidx.compose.material3.ScaffoldKt;
 
 import app.health2.ContentScope;
 import app.health2.ScreenModel;
+import androidx.compose.runtime.MutableState;
 
 public final class HeaderContent implements r4.e_2, r4.f_2, r4.a_2 {
     static final String[] TABS = {"kalendarz", "pomiary", "wyniki", "karta", "ustawienia"};
@@ -46,7 +47,7 @@ public final class HeaderContent implements r4.e_2, r4.f_2, r4.a_2 {
                 ScreenModel model = ((ContentScope) third).model;
                 ScaffoldKt.Scaffold(null, null, e0.f_2.b(-946018253, new HeaderContent(tabSlot, null, null, null, 1), c),
                         e0.f_2.b(1703561486, new HeaderContent(model, null, null, null, 5), c), null, 0, 0L, 0L, null,
-                        e0.f_2.b(-1104893713, new MainScreenContent((HealthStore) fourth, model, (runtime.MutableState) tabSlot), c), c, 805306752, 497);
+                        e0.f_2.b(-1104893713, new MainScreenContent((HealthStore) fourth, model, (MutableState) tabSlot), c), c, 805306752, 497);
                 break;
             }
             case 1:

@@ -35,7 +35,7 @@ import launchers.PermissionLauncher;
 
 import pl.amkbit.zdrowie.R;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ImportActions implements Function1<Object, Object>, r4.c_2 {
     public final int kind;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import material.ButtonContent;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.Modifier;
 import views.EntryCardContent;
 

@@ -25,7 +25,7 @@ import nodeutil.NodeUpdates;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import screens.FooterKt;
 import app.health.HealthScreensKt;
 import screens.SettingsScreenKt;

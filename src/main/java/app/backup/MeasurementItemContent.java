@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class MeasurementItemContent extends Lambda implements Function4 {
     public final int kind;

@@ -9,13 +9,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /* Ustawia tekst pola na sformatowaną wartość, gdy tekst nie odpowiada już tej wartości. */
 public final class NumberSync extends suspending.SuspendLambda implements Function2<Object, Object, Object> {
     public final Double value;
-    public final runtime.MutableValue state;
+    public final MutableState state;
 
-    public NumberSync(Double d, runtime.MutableValue mutableState, Continuation continuation) {
+    public NumberSync(Double d, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.value = d;
         this.state = mutableState;
@@ -41,7 +42,7 @@ public final class NumberSync extends suspending.SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         int loaded = NumberFormatter.LOADED;
-        runtime.MutableValue text = this.state;
+        MutableState text = this.state;
         Double parsed = NumberFormatter.parseNumber((String) text.getValue());
         Double current = this.value;
         // Writes in two cases: value exists and the text does not parse or parses to a different

@@ -14,23 +14,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 public final class SaveAction implements Function0 {
-    public final runtime.MutableValue nameState;
+    public final MutableState nameState;
     public final PatientData patientData;
-    public final runtime.MutableValue dateState;
-    public final runtime.MutableValue parametersState;
-    public final runtime.MutableValue facilityState;
-    public final runtime.MutableValue attachmentsState;
+    public final MutableState dateState;
+    public final MutableState parametersState;
+    public final MutableState facilityState;
+    public final MutableState attachmentsState;
     public final Function1 onClick;
     public final TestResult existing;
-    public final runtime.MutableValue notesState;
+    public final MutableState notesState;
 
     /**
      * Argument order differs from field order: mutableState goes to dateState, mutableState2 to
      * nameState, 3 to facilityState, 4 to parametersState, 5 to attachmentsState and 6 to notesState.
      */
-    public SaveAction(Function1 onClick, TestResult result, PatientData patientData, runtime.MutableValue mutableState, runtime.MutableValue mutableState2, runtime.MutableValue mutableState3, runtime.MutableValue mutableState4, runtime.MutableValue mutableState5, runtime.MutableValue mutableState6) {
+    public SaveAction(Function1 onClick, TestResult result, PatientData patientData, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.onClick = onClick;
         this.existing = result;
         this.patientData = patientData;

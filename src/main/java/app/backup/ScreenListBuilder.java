@@ -16,7 +16,7 @@ import composable.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyListScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ScreenListBuilder implements Function1 {
     public final HealthStore navigator;

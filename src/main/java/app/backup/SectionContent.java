@@ -30,6 +30,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /* Zawartość sekcji ustawień: kind 0 to przełączniki przypomnień i blokady z opisem szyfrowania, kind 1 to wiersz przycisków z polem tekstowym. */
 public final class SectionContent implements Function3 {
@@ -38,7 +40,7 @@ public final class SectionContent implements Function3 {
      * from the one taking a MutableValue. Any value other than 0 runs the second branch.
      */
     public final int kind;
-    public final runtime.MutableValue data;
+    public final MutableState data;
     public final HealthStore state;
     public final r4.c_2 onClick;
     public final Context context;
@@ -52,7 +54,7 @@ public final class SectionContent implements Function3 {
     /**
      * Builds the kind 1 content; actions here must be the state holding the text field's string.
      */
-    public SectionContent(runtime.MutableValue data, HealthStore state, r4.c_2 onClick, Context context, runtime.MutableValue actions) {
+    public SectionContent(MutableState data, HealthStore state, r4.c_2 onClick, Context context, MutableState actions) {
         this.kind = 1;
         this.data = data;
         this.state = state;
@@ -144,7 +146,7 @@ public final class SectionContent implements Function3 {
                     // Closes the text column node; the next endGroup(true), after the switch,
                     // closes the row.
                     composer.endGroup(true);
-                    runtime.ReadableValue dataState = this.data;
+                    State dataState = this.data;
                     // The switch shows the reminders flag of the latest PatientData. Reading it
                     // through getValue makes this content recompose when that state changes.
                     boolean reminders = ((PatientData) dataState.getValue()).reminders;
@@ -253,7 +255,7 @@ public final class SectionContent implements Function3 {
                     HealthStore store = this.state;
                     r4.c_2 onClick = this.onClick;
                     Context context = this.context;
-                    runtime.MutableValue dataState = this.data;
+                    MutableState dataState = this.data;
                     layout.FlowLayouts.flowRow(null, spacing, null, 0, 0, null, lambdas.ComposableBlocks.remember(1376501368, new VisitComposables((W.Z_2) dataState, store, onClick, context), composer), composer, 1572912, 61);
                     ui.VerticalAlign centerVertically = ui.Alignments.CENTER_VERTICALLY;
                     ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
@@ -279,7 +281,7 @@ public final class SectionContent implements Function3 {
                     // For kind 1, actions is the text state. Its current string feeds the outlined
                     // field, and both the change handler and the save action work on that same
                     // state.
-                    runtime.MutableValue textState = (runtime.MutableValue) this.actions;
+                    MutableState textState = (MutableState) this.actions;
                     String value = (String) textState.getValue();
                     composer.startReplaceGroup(-711452342);
                     Object remembered = composer.rememberedValue();
@@ -287,7 +289,7 @@ public final class SectionContent implements Function3 {
                     // The value-change handler depends only on the text state, so it is created
                     // once when the slot is empty and kept afterwards.
                     if (remembered == empty) {
-                        remembered = new ValueSetter(14, (runtime.MutableState) textState);
+                        remembered = new ValueSetter(14, (MutableState) textState);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
@@ -320,7 +322,7 @@ public final class SectionContent implements Function3 {
     /**
      * Builds the kind 0 content; actions here is the launcher handed to the reminders handler.
      */
-    public SectionContent(Context context, activity.ActivityLauncher actions, HealthStore state, runtime.MutableValue data, r4.c_2 onClick) {
+    public SectionContent(Context context, activity.ActivityLauncher actions, HealthStore state, MutableState data, r4.c_2 onClick) {
         this.kind = 0;
         this.context = context;
         this.actions = actions;

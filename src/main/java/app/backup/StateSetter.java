@@ -8,12 +8,13 @@ package app.backup;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSetter implements Function0<Object>, r4.a_2 {
     public final int kind;
-    public final runtime.MutableValue data;
+    public final MutableState data;
 
-    public StateSetter(int i, runtime.MutableValue mutableState) {
+    public StateSetter(int i, MutableState mutableState) {
         this.kind = i;
         this.data = mutableState;
     }
@@ -25,7 +26,7 @@ public final class StateSetter implements Function0<Object>, r4.a_2 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        runtime.MutableValue errorMessage = this.data;
+        MutableState errorMessage = this.data;
         int i = this.kind;
         // Several kinds write the same value but are separate cases, so changing the value for one
         // kind leaves the others as they are.

@@ -6,9 +6,10 @@ package app.health2;
 
 import com.google.android.gms.internal.ads.id;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class ShareFirstJob implements r4.e_2 {
-    public ShareFirstJob(id ads, W.MutableState a, W.MutableState b, Function1 callback, W.MutableState c, W.MutableState d, i4.d_2 completion) {
+    public ShareFirstJob(id ads, MutableState a, MutableState b, Function1 callback, MutableState c, MutableState d, i4.d_2 completion) {
     }
 
     @Override

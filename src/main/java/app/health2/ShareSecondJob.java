@@ -8,9 +8,10 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.id;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class ShareSecondJob implements r4.e_2 {
-    public ShareSecondJob(id ads, W.MutableState a, Function1 callback, Context ctx, W.MutableState b, W.MutableState c, i4.d_2 completion) {
+    public ShareSecondJob(id ads, MutableState a, Function1 callback, Context ctx, MutableState b, MutableState c, i4.d_2 completion) {
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.health.ResultKt;
 
 import B4.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import W.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.backup.HealthStore;
 import app.backup.LoadRecordsContinuation;
 import e4.Failure;

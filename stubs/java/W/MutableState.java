@@ -1,5 +1,0 @@
-/* Stand-in for androidx.compose.runtime.MutableState (package W). */
-package W;
-
-public interface MutableState extends runtime.MutableState {
-}
