@@ -9,7 +9,7 @@ import app.backup.Composables;
 import app.backup.FormComponents;
 import app.backup.LabelContent;
 import app.health.ScrollModifiers;
-import app.health2.ScreenContent2;
+import app.health2.SettingsScreenRestart;
 import kotlin.jvm.functions.Function0;
 import settings.AppPreferences;
 import settings.SettingsViewModel;
@@ -43,7 +43,7 @@ public final class SettingsScreenKt {
         });
         W.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContent2(viewModel, preferences, theme, onThemeChanged, onExport, strings, onBack, header, body, footer, modifier, onClose, changed, defaults);
+            scope.d = new SettingsScreenRestart(viewModel, preferences, theme, onThemeChanged, onExport, strings, onBack, header, body, footer, modifier, onClose, changed, defaults);
         }
     }
 }

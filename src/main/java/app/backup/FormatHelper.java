@@ -30,7 +30,7 @@ public abstract class FormatHelper {
                 true, 0, 0, null, null, null, composer, 0, 0, 0, 8257464);
         W.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentRenderer2(label, value, unit, modifier, min, max, hint, (r4.c_2) onChange, changed, defaults);
+            scope.d = new NumberFieldRestart(label, value, unit, modifier, min, max, hint, (r4.c_2) onChange, changed, defaults);
         }
     }
 }

@@ -73,7 +73,7 @@ public final class ScreenListBuilder implements Function1 {
         MutableState filterState = this.filterState;
         MutableState noteState = this.noteState;
         // The actions section gets the Context along with the note and filter states.
-        SectionContent2 actionsSection = new SectionContent2((W.Z_2) state, (W.Z_2) noteState, context, (W.Z_2) filterState, 1);
+        ContactsSectionContent actionsSection = new ContactsSectionContent((W.Z_2) state, (W.Z_2) noteState, context, (W.Z_2) filterState, 1);
         LazyListScope.item(listScope, new ComposableLambda(-1943037375, actionsSection, true));
         return Unit.INSTANCE;
     }

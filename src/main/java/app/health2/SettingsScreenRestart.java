@@ -11,7 +11,7 @@ import settings.AppPreferences;
 import settings.SettingsViewModel;
 import settings.ThemeMode;
 
-public final class ScreenContent2 implements r4.e_2 {
+public final class SettingsScreenRestart implements r4.e_2 {
     public final SettingsViewModel viewModel;
     public final AppPreferences navigator;
     public final ThemeMode settingsStore;
@@ -27,7 +27,7 @@ public final class ScreenContent2 implements r4.e_2 {
     public final int flags;
     public final int extraFlags;
 
-    public ScreenContent2(SettingsViewModel viewModel, AppPreferences navigator, ThemeMode settingsStore, r4.c_2 onThemeChanged, r4.a_2 onExport, n2.g_2 strings, r4.c_2 onBack, r4.f_2 header, r4.f_2 body, r4.f_2 footer, i0.o_2 modifier, r4.a_2 onClose, int flags, int extraFlags) {
+    public SettingsScreenRestart(SettingsViewModel viewModel, AppPreferences navigator, ThemeMode settingsStore, r4.c_2 onThemeChanged, r4.a_2 onExport, n2.g_2 strings, r4.c_2 onBack, r4.f_2 header, r4.f_2 body, r4.f_2 footer, i0.o_2 modifier, r4.a_2 onClose, int flags, int extraFlags) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.settingsStore = settingsStore;

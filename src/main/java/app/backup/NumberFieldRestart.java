@@ -5,7 +5,7 @@
  */
 package app.backup;
 
-public final class ContentRenderer2 implements r4.e_2 {
+public final class NumberFieldRestart implements r4.e_2 {
     public final String title;
     public final Double value;
     public final String unit;
@@ -17,7 +17,7 @@ public final class ContentRenderer2 implements r4.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ContentRenderer2(String str, Double d, String str2, i0.o_2 modifier, double d2, double d3, String str3, r4.c_2 oneArgFunction, int i, int i2) {
+    public NumberFieldRestart(String str, Double d, String str2, i0.o_2 modifier, double d2, double d3, String str3, r4.c_2 oneArgFunction, int i, int i2) {
         this.title = str;
         this.value = d;
         this.unit = str2;

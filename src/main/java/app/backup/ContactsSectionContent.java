@@ -1,7 +1,7 @@
 /*
  * Builds the UI for a patient's contacts inside a lazy list. The default variant runs as a lazy
  * item. It loads the section title from a string resource and passes FormComponents.Sekcja a
- * content lambda: a second SectionContent2 with variant 0 over the same patient, selected-contact,
+ * content lambda: a second ContactsSectionContent with variant 0 over the same patient, selected-contact,
  * context and dialog states. Variant 0 reads the contacts from patientState and emits a full-width
  * clickable node for each one. Each node holds the name, a details line and, when a phone is
  * present, an extra action button. An add button that works through dialogState follows the list.
@@ -32,14 +32,14 @@ import pl.amkbit.zdrowie.R;
  * context fields. The default branch builds its variant 0 instance from this instance's own
  * fields, so both levels see the same state holders.
  */
-public final class SectionContent2 implements r4.f_2 {
+public final class ContactsSectionContent implements r4.f_2 {
     public final int variant;
     public final W.Z_2 patientState;
     public final W.Z_2 selectedContact;
     public final Context context;
     public final W.Z_2 dialogState;
 
-    public SectionContent2(W.Z_2 patientState, W.Z_2 selectedContact, Context context, W.Z_2 dialogState, int variant) {
+    public ContactsSectionContent(W.Z_2 patientState, W.Z_2 selectedContact, Context context, W.Z_2 dialogState, int variant) {
         this.variant = variant;
         this.patientState = patientState;
         this.selectedContact = selectedContact;
@@ -222,7 +222,7 @@ public final class SectionContent2 implements r4.f_2 {
                         Context context = this.context;
                         W.Z_2 dialogState = this.dialogState;
                         FormComponents.Sekcja(title, padding, e0.f_2.b(1709275457,
-                                new SectionContent2(patientState, selectedContact, context, dialogState, 0), composer),
+                                new ContactsSectionContent(patientState, selectedContact, context, dialogState, 0), composer),
                                 composer, 432, 0);
                     }
                     return e4.l_2.a;
