@@ -1,5 +1,5 @@
 /*
- * Calls VisitScreensKt.valueChart again with the stored values, dates, stroke width and label,
+ * Calls VisitScreensKt.valueChart again with the stored series, colors, height and label,
  * passing the first call argument through as its W.q_2 parameter.
  */
 package app.backup;
@@ -11,17 +11,17 @@ import java.util.List;
 public final class ChartComposable implements r4.e_2 {
 
 	public final int classId;
-	public final List dates;
+	public final List colors;
 	public final int changed;
-	public final List values;
-    public final float strokeWidth;
+	public final List series;
+    public final float height;
     public final String label;
 
-	public ChartComposable(List values, List dates, float strokeWidth, String label, int changed, int classId) {
+	public ChartComposable(List series, List colors, float height, String label, int changed, int classId) {
         this.classId = classId;
-		this.values = values;
-		this.dates = dates;
-		this.strokeWidth = strokeWidth;
+		this.series = series;
+		this.colors = colors;
+		this.height = height;
         this.label = label;
 		this.changed = changed;
 	}
@@ -37,13 +37,13 @@ public final class ChartComposable implements r4.e_2 {
 				W.q_2 composeX2 = (W.q_2) composeX;
 				((Integer) indexX).getClass();
 				int iUpdateChangedFlags = W.d_2.X(this.changed | 1);
-				VisitScreensKt.valueChart(this.values, this.dates, this.strokeWidth, this.label, composeX2, iUpdateChangedFlags);
+				VisitScreensKt.valueChart(this.series, this.colors, this.height, this.label, composeX2, iUpdateChangedFlags);
 				return e4.l_2.a;
 			default:
 				W.q_2 composeX3 = (W.q_2) composeX;
 				((Integer) indexX).getClass();
 				int iUpdateChangedFlags2 = W.d_2.X(this.changed | 1);
-				VisitScreensKt.valueChart(this.values, this.dates, this.strokeWidth, this.label, composeX3, iUpdateChangedFlags2);
+				VisitScreensKt.valueChart(this.series, this.colors, this.height, this.label, composeX3, iUpdateChangedFlags2);
 				return e4.l_2.a;
 		}
 	}

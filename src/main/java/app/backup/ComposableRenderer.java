@@ -11,13 +11,13 @@ import app.health.VisitScreensKt;
 public final class ComposableRenderer implements r4.e_2 {
     public final int kind;
     public final PatientData person;
-    public final HealthStore ctx;
+    public final HealthStore store;
     public final int flags;
 
-    public ComposableRenderer(PatientData osoba, HealthStore pomoc, int n, int n2) {
+    public ComposableRenderer(PatientData osoba, HealthStore store, int n, int n2) {
         this.kind = n2;
         this.person = osoba;
-        this.ctx = pomoc;
+        this.store = store;
         this.flags = n;
     }
 
@@ -29,12 +29,12 @@ public final class ComposableRenderer implements r4.e_2 {
         switch (n) {
             case 0: {
                 int chk = W.d_2.X(flags | 1);
-                VisitScreensKt.typeTabs(person, ctx, composer, chk);
+                VisitScreensKt.typeTabs(person, store, composer, chk);
                 return e4.l_2.a;
             }
             default: {
                 int chk = W.d_2.X(flags | 1);
-                VisitScreensKt.typeTabs(person, ctx, composer, chk);
+                VisitScreensKt.typeTabs(person, store, composer, chk);
                 return e4.l_2.a;
             }
         }

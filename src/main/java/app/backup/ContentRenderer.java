@@ -1,6 +1,6 @@
 /*
  * Calls one of four screen functions, chosen by the mode fixed at construction. Each call gets the
- * stored HealthStore, the scope and the composer that arrives as the first argument of e. The last
+ * stored HealthStore, the modifier and the composer that arrives as the first argument of e. The last
  * argument is always flags with its lowest bit set, passed through W.d_2.X. Every branch returns
  * e4.l_2.a.
  */
@@ -11,14 +11,14 @@ import app.health.VisitScreensKt;
 
 public final class ContentRenderer implements r4.e_2 {
     public final int mode;
-    public final HealthStore context;
-    public final i0.o_2 scope;
+    public final HealthStore store;
+    public final i0.o_2 modifier;
     public final int flags;
 
-    public ContentRenderer(HealthStore context, i0.o_2 scope, int flags, int mode) {
+    public ContentRenderer(HealthStore store, i0.o_2 modifier, int flags, int mode) {
         this.mode = mode;
-        this.context = context;
-        this.scope = scope;
+        this.store = store;
+        this.modifier = modifier;
         this.flags = flags;
     }
 
@@ -32,19 +32,19 @@ public final class ContentRenderer implements r4.e_2 {
         switch (mode) {
             case 0:
                 int changed = W.d_2.X(flags | 1);
-                VisitScreensKt.visitList(context, scope, composer, changed);
+                VisitScreensKt.visitList(store, modifier, composer, changed);
                 return e4.l_2.a;
             case 1:
                 int changed2 = W.d_2.X(flags | 1);
-                VisitScreensKt.measurementList(context, scope, composer, changed2);
+                VisitScreensKt.measurementList(store, modifier, composer, changed2);
                 return e4.l_2.a;
             case 2:
                 int changed3 = W.d_2.X(flags | 1);
-                HealthScreensKt.showEntryList(context, scope, composer, changed3);
+                HealthScreensKt.showEntryList(store, modifier, composer, changed3);
                 return e4.l_2.a;
             default:
                 int changed4 = W.d_2.X(flags | 1);
-                HealthScreensKt.showEntryEditor(context, scope, composer, changed4);
+                HealthScreensKt.showEntryEditor(store, modifier, composer, changed4);
                 return e4.l_2.a;
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Calls FormComponents.DateField again with the stored title, description, modifier, onClick and
+ * Calls FormComponents.DateField again with the stored label, value, modifier, onClick and
  * count, passing the composer it is given.
  */
 package app.backup;
@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function2;
 
 public final class FieldRow implements Function2 {
     public final int flags;
-    public final String title;
-    public final String description;
+    public final String label;
+    public final String value;
     public final i0.o_2 modifier;
     public final r4.c_2 onClick;
     public final int count;
 
-    public FieldRow(String relationship, String event, i0.o_2 i0, r4.c_2 oneArgFunction, int i, int i2) {
-        this.title = relationship;
-        this.description = event;
+    public FieldRow(String label, String value, i0.o_2 i0, r4.c_2 oneArgFunction, int i, int i2) {
+        this.label = label;
+        this.value = value;
         this.modifier = i0;
         this.onClick = oneArgFunction;
         this.flags = i;
@@ -28,7 +28,7 @@ public final class FieldRow implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The stored flags get their low bit set before updateChangedFlags, and the second
         // argument of invoke is ignored.
-        FormComponents.DateField(this.title, this.description, this.modifier, this.onClick, (W.q_2) obj, runtime.ComposeOps.updateChangedFlags(flags | 1), this.count);
+        FormComponents.DateField(this.label, this.value, this.modifier, this.onClick, (W.q_2) obj, runtime.ComposeOps.updateChangedFlags(flags | 1), this.count);
         return Unit.INSTANCE;
     }
 }

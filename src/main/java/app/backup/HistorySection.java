@@ -1,9 +1,9 @@
 /*
  * Shows a person's medical history in two levels. An instance with a non-zero index draws a Sekcja
  * frame titled from R.string.sek_historia and nests a fresh index-0 instance, which lists history
- * entries grouped by symptom kind. Entries come from the PatientData in summaryState, filtered to
+ * entries grouped by symptom kind. Entries come from the PatientData in dataState, filtered to
  * the profile's id. Each kind gets a header row with a label and an l3_2.f control, and each entry
- * gets a clickable bullet line. Those callbacks hold expandedState and detailsState, so all three
+ * gets a clickable bullet line. Those callbacks hold newKindState and editingEntryState, so all three
  * states are shared with the caller and with the nested instance.
  */
 package app.backup;
@@ -24,23 +24,23 @@ import pl.amkbit.zdrowie.R;
 
 public final class HistorySection implements r4.f_2 {
     public final int index;
-    public final W.Z_2 summaryState;
+    public final W.Z_2 dataState;
     public final PatientRecord profile;
     /**
      * Holds one label per symptom kind, looked up by SymptomKind ordinal, so it needs at least as
      * many items as SymptomKind.entries or List.get throws.
      */
     public final List labels;
-    public final W.Z_2 expandedState;
-    public final W.Z_2 detailsState;
+    public final W.Z_2 newKindState;
+    public final W.Z_2 editingEntryState;
 
     public HistorySection(W.Z_2 mutableState, PatientRecord patientRecord, List list, W.Z_2 mutableState2, W.Z_2 mutableState3, int index) {
         this.index = index;
-        this.summaryState = mutableState;
+        this.dataState = mutableState;
         this.profile = patientRecord;
         this.labels = list;
-        this.expandedState = mutableState2;
-        this.detailsState = mutableState3;
+        this.newKindState = mutableState2;
+        this.editingEntryState = mutableState3;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class HistorySection implements r4.f_2 {
                     for (SymptomKind symptomKind : (Iterable<SymptomKind>) SymptomKind.entries) {
                         // The state is read again for every kind and the whole list is scanned
                         // each time, so the work grows with kinds times entries.
-                        Iterable entries = ((PatientData) this.summaryState.getValue()).history;
+                        Iterable entries = ((PatientData) this.dataState.getValue()).history;
                         PatientRecord patientRecord = this.profile;
                         ArrayList arrayList = new ArrayList();
                         for (Object obj4 : entries) {
@@ -99,12 +99,12 @@ public final class HistorySection implements r4.f_2 {
                         a4_2.b(label, title2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer, 0, 0, 65532);
                         composer.U(-896633825);
                         // The header callback is keyed only on the kind; it is a ReportActions
-                        // with selector 10 holding expandedState.
+                        // with selector 10 holding newKindState.
                         boolean symptomKindJustification = composer.g(symptomKind);
                         Object obj5 = composer.K();
                         W.T_2 title3 = W.l_2.a;
                         if (symptomKindJustification || obj5 == title3) {
-                            obj5 = new ReportActions(symptomKind, 10, this.expandedState);
+                            obj5 = new ReportActions(symptomKind, 10, this.newKindState);
                             composer.e0(obj5);
                         }
                         composer.q(false);
@@ -120,12 +120,12 @@ public final class HistorySection implements r4.f_2 {
                             // The pair then goes through f4.k.n and f4.l_2.u with "–", " (" and
                             // ")" as arguments.
                             String start = A4.m_2.u(string) ? null : string;
-                            String type = historyEntry2.endDate;
-                            String newText = f4.l_2.u(f4.k.n(new String[]{start, A4.m_2.u(type) ? null : type}), "–", " (", ")", null, 56);
+                            String endDate = historyEntry2.endDate;
+                            String newText = f4.l_2.u(f4.k.n(new String[]{start, A4.m_2.u(endDate) ? null : endDate}), "–", " (", ")", null, 56);
                             // When both raw values make A4.m_2.u true the range text is dropped,
                             // and a null result becomes an empty string, so the concatenation
                             // below never prints null.
-                            if (A4.m_2.u(string) && A4.m_2.u(type)) {
+                            if (A4.m_2.u(string) && A4.m_2.u(endDate)) {
                                 newText = null;
                             }
                             if (newText == null) {
@@ -139,15 +139,15 @@ public final class HistorySection implements r4.f_2 {
                             String str = "• " + buttonText + newText + title32;
                             composer.U(-896620067);
                             // Each line's click callback is keyed on the entry itself; it is a
-                            // ReportActions with selector 11 holding detailsState.
+                            // ReportActions with selector 11 holding editingEntryState.
                             boolean title33 = composer.g(historyEntry2);
                             Object obj6 = composer.K();
                             if (title33 || obj6 == title3) {
-                                obj6 = new ReportActions(historyEntry2, 11, this.detailsState);
+                                obj6 = new ReportActions(historyEntry2, 11, this.editingEntryState);
                                 composer.e0(obj6);
                             }
                             composer.q(false);
-                            i0.o_2 textFont = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(baseModifier, false, null, (r4.a_2) obj6, 7), 0.0f, 2, 1);
+                            i0.o_2 entryModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(baseModifier, false, null, (r4.a_2) obj6, 7), 0.0f, 2, 1);
                             P0.I_2 title4 = ((F4_2) composer.l(G4_2.a)).k;
                             long color;
                             // ALERGIA entries take field w of the T.t0_2 read through T.v0_2.a,
@@ -164,7 +164,7 @@ public final class HistorySection implements r4.f_2 {
                                 composer.q(false);
                                 color = alert;
                             }
-                            a4_2.b(str, textFont, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title4, composer, 0, 0, 65528);
+                            a4_2.b(str, entryModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title4, composer, 0, 0, 65528);
                         }
                         composer.q(false);
                     }
@@ -183,7 +183,7 @@ public final class HistorySection implements r4.f_2 {
                     i0.o_2 secTextColor = androidx.compose.foundation.layout.a_2.i(secColor, 16, 0.0f, 2);
                     // The nested instance gets index 0 and the same states, profile and labels,
                     // passed in the constructor's order.
-                    FormComponents.Sekcja(secTitle, secTextColor, e0.f_2.b(-1262512893, new HistorySection(this.summaryState, this.profile, this.labels, this.expandedState, this.detailsState, 0), composer2), composer2, 432, 0);
+                    FormComponents.Sekcja(secTitle, secTextColor, e0.f_2.b(-1262512893, new HistorySection(this.dataState, this.profile, this.labels, this.newKindState, this.editingEntryState, 0), composer2), composer2, 432, 0);
                 } else {
                     composer2.P();
                 }

@@ -13,17 +13,17 @@ import ui.Modifier;
 
 public final class LabelledFieldContent implements Function2 {
     public final int changed;
-    public final int changedFlags;
+    public final int defaults;
     public final ComposableLambda content;
     public final String label;
     public final Modifier modifier;
 
-    public LabelledFieldContent(String label, Modifier modifier, ComposableLambda content, int changed, int changedFlags) {
+    public LabelledFieldContent(String label, Modifier modifier, ComposableLambda content, int changed, int defaults) {
         this.label = label;
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
-        this.changedFlags = changedFlags;
+        this.defaults = defaults;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class LabelledFieldContent implements Function2 {
         // second mask goes through as stored.
         int var3 = ComposerKt.updateChangedFlags(this.changed | 1);
         ComposableLambda content = this.content;
-        int var7 = this.changedFlags;
+        int var7 = this.defaults;
         FormComponents.Sekcja(this.label, (i0.o_2) this.modifier, content, (W.q_2) composer, var3, var7);
         return Unit.INSTANCE;
     }

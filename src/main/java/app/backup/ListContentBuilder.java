@@ -1,7 +1,7 @@
 /*
  * Builds the rows of a lazy column for one person's measurement screen, in this order: a header,
  * the visit content, a pressure chart, a BMI card, an empty placeholder, one row per item and a
- * footer. The current person and measurement type are read from the personState and measureState
+ * footer. The current person and measurement type are read from the dataState and measureState
  * holders each time g runs, so the column follows their latest values. Every section is added
  * through C.i_2.d except the item rows, which go through the receiver's e.
  */
@@ -15,45 +15,45 @@ import java.util.List;
 
 public final class ListContentBuilder implements r4.c_2 {
     public final List items;
-    public final HealthStore ctx;
-    public final W.Z_2 personState;
+    public final HealthStore store;
+    public final W.Z_2 dataState;
     public final W.Z_2 measureState;
-    public final List labels;
+    public final List lineColors;
     public final LocalDateTime timestamp;
-    public final W.Z_2 countState;
+    public final W.Z_2 measurementToDelete;
 
-    public ListContentBuilder(List list, HealthStore context, W.Z_2 mutableState, W.Z_2 mutableState2, List list2, LocalDateTime localDateTime, W.Z_2 mutableState3) {
+    public ListContentBuilder(List list, HealthStore store, W.Z_2 mutableState, W.Z_2 mutableState2, List list2, LocalDateTime localDateTime, W.Z_2 mutableState3) {
         this.items = list;
-        this.ctx = context;
-        this.personState = mutableState;
+        this.store = store;
+        this.dataState = mutableState;
         this.measureState = mutableState2;
-        this.labels = list2;
+        this.lineColors = list2;
         this.timestamp = localDateTime;
-        this.countState = mutableState3;
+        this.measurementToDelete = mutableState3;
     }
 
     @Override
     public final Object g(Object receiver) {
-        LocalDateTime item = this.timestamp;
+        LocalDateTime now = this.timestamp;
         C.i_2 $this$LazyColumn = (C.i_2) receiver;
         s4.i_2.e($this$LazyColumn, "$this$LazyColumn");
-        final HealthStore context = this.ctx;
+        final HealthStore store = this.store;
         final int $dirty = 1;
-        HeaderComposable headerComposable = new HeaderComposable(context, this.personState, $dirty);
+        HeaderComposable headerComposable = new HeaderComposable(store, this.dataState, $dirty);
         C.i_2.d($this$LazyColumn, (new e0.a_2(-307940894, headerComposable, true)));
         VisitScreenContent visitScreenContent = new VisitScreenContent(3, this.measureState);
         C.i_2.d($this$LazyColumn, new e0.a_2(165587211, visitScreenContent, true));
         List items = this.items;
         // The chart needs at least two items, so with zero or one item it is left out.
         if (items.size() >= 2) {
-            PressureChartContent pressureChartContent = new PressureChartContent(items, this.labels, this.measureState, item, $dirty);
+            PressureChartContent pressureChartContent = new PressureChartContent(items, this.lineColors, this.measureState, now, $dirty);
             C.i_2.d($this$LazyColumn, (new e0.a_2(529241447, pressureChartContent, true)));
         }
         // The BMI card is considered only while the selected type is MASA or WZROST. Both the MASA
         // and the WZROST entries are looked up for the person whichever of the two is selected.
         if (((MeasurementType) this.measureState.getValue()) == MeasurementType.MASA || ((MeasurementType) this.measureState.getValue()) == MeasurementType.WZROST) {
-            PatientData dane = (PatientData) this.personState.getValue();
-            String osoba = ((PatientData) this.personState.getValue()).personId;
+            PatientData dane = (PatientData) this.dataState.getValue();
+            String osoba = ((PatientData) this.dataState.getValue()).personId;
             s4.i_2.e(dane, "d");
             s4.i_2.e(osoba, "osoba");
             // BMI needs both a MASA and a WZROST result. If either lookup returns null, computed
@@ -98,7 +98,7 @@ public final class ListContentBuilder implements r4.c_2 {
         final int count = itemsList.size();
         W.O listItemComposable = new W.O(keyMapper, 5, itemsList);
         ItemRowComposable itemRowComposable = new ItemRowComposable(2, itemsList);
-        LazyItemContent lazyItemContent = new LazyItemContent(itemsList, this.countState, 0);
+        LazyItemContent lazyItemContent = new LazyItemContent(itemsList, this.measurementToDelete, 0);
         // The count and all three item lambdas are built from the same itemsList, so they agree on
         // its size.
         $this$LazyColumn.e(count, listItemComposable, itemRowComposable, new e0.a_2(-632812321, lazyItemContent, true));

@@ -43,7 +43,7 @@ public final class MainScreenContent implements Function4 {
     /**
      * Passed to every screen, the settings content included, so all tabs share one view model.
      */
-    public final HealthStore navigator;
+    public final HealthStore store;
     public final ScreenModel settingsHandler;
     /**
      * Its current value picks the screen on each pass.
@@ -51,7 +51,7 @@ public final class MainScreenContent implements Function4 {
     public final MutableState selectedTab;
 
     public MainScreenContent(HealthStore measurementsViewModel, ScreenModel handler, MutableState selectedTab) {
-        this.navigator = measurementsViewModel;
+        this.store = measurementsViewModel;
         this.settingsHandler = handler;
         this.selectedTab = selectedTab;
     }
@@ -96,7 +96,7 @@ public final class MainScreenContent implements Function4 {
             ComposerKt.set(composer, boxModifier, setModifier);
             String selected = (String) this.selectedTab.getValue();
             int hashCode = selected.hashCode();
-            HealthStore measurementsViewModel = this.navigator;
+            HealthStore measurementsViewModel = this.store;
             // each known tab shows its own screen; anything else shows the home column
             screen: {
                 // The switch matches on hashCode and then confirms with equals, so a string that

@@ -1,7 +1,7 @@
 /*
  * Supplies the content lambda for a save button: when it runs, it builds or reuses a
  * VisitSaveAction and passes it with Constants.buttonContent to l3_2.j. The constructor only
- * stores its fifteen arguments. The W.Z_2 holders, config, view model, item list and callback all
+ * stores its fifteen arguments. The W.Z_2 holders, data, visit, event type list and onSave all
  * reach the action unchanged, so it works on the same state objects the caller owns.
  */
 package app.backup;
@@ -11,43 +11,43 @@ import T.l3_2;
 import java.util.List;
 
 public final class MeasureEditorContent implements r4.e_2 {
-    public final r4.c_2 callback;
-    public final VisitEvent viewModel;
-    public final PatientData config;
-    public final List items;
-    public final W.Z_2 pageIndex;
-    public final W.Z_2 query;
-    public final W.Z_2 selected;
-    public final W.Z_2 filter;
-    public final W.Z_2 showHistory;
-    public final W.Z_2 sortOrder;
-    public final W.Z_2 expanded;
-    public final W.Z_2 dateRange;
-    public final W.Z_2 flags;
-    public final W.Z_2 pending;
-    public final W.Z_2 errorMessage;
+    public final r4.c_2 onSave;
+    public final VisitEvent visit;
+    public final PatientData data;
+    public final List eventTypes;
+    public final W.Z_2 dateState;
+    public final W.Z_2 typeState;
+    public final W.Z_2 titleState;
+    public final W.Z_2 timeState;
+    public final W.Z_2 doctorState;
+    public final W.Z_2 placeState;
+    public final W.Z_2 descriptionState;
+    public final W.Z_2 questionsState;
+    public final W.Z_2 doneState;
+    public final W.Z_2 noteAfterState;
+    public final W.Z_2 reminderState;
 
-    public MeasureEditorContent(W.Z_2 pageIndex, W.Z_2 query, W.Z_2 selected,
-                                W.Z_2 filter, W.Z_2 showHistory, W.Z_2 sortOrder,
-                                W.Z_2 expanded, W.Z_2 dateRange, W.Z_2 flags,
-                                W.Z_2 pending, W.Z_2 errorMessage, PatientData config,
-                                VisitEvent viewModel, List items, r4.c_2 callback) {
+    public MeasureEditorContent(W.Z_2 dateState, W.Z_2 typeState, W.Z_2 titleState,
+                                W.Z_2 timeState, W.Z_2 doctorState, W.Z_2 placeState,
+                                W.Z_2 descriptionState, W.Z_2 questionsState, W.Z_2 doneState,
+                                W.Z_2 noteAfterState, W.Z_2 reminderState, PatientData data,
+                                VisitEvent visit, List eventTypes, r4.c_2 onSave) {
         super();
-        this.callback = callback;
-        this.viewModel = viewModel;
-        this.config = config;
-        this.items = items;
-        this.pageIndex = pageIndex;
-        this.query = query;
-        this.selected = selected;
-        this.filter = filter;
-        this.showHistory = showHistory;
-        this.sortOrder = sortOrder;
-        this.expanded = expanded;
-        this.dateRange = dateRange;
-        this.flags = flags;
-        this.pending = pending;
-        this.errorMessage = errorMessage;
+        this.onSave = onSave;
+        this.visit = visit;
+        this.data = data;
+        this.eventTypes = eventTypes;
+        this.dateState = dateState;
+        this.typeState = typeState;
+        this.titleState = titleState;
+        this.timeState = timeState;
+        this.doctorState = doctorState;
+        this.placeState = placeState;
+        this.descriptionState = descriptionState;
+        this.questionsState = questionsState;
+        this.doneState = doneState;
+        this.noteAfterState = noteAfterState;
+        this.reminderState = reminderState;
     }
 
     /**
@@ -65,15 +65,15 @@ public final class MeasureEditorContent implements r4.e_2 {
             // Only these four references feed the rebuild test, so a change to one of the eleven
             // W.Z_2 fields alone does not produce a new VisitSaveAction. Using | rather than ||
             // means all four calls run even after one returns true.
-            boolean invalid = composer.g(this.callback) | composer.i(this.viewModel) | composer.i(this.config) | composer.i(this.items);
+            boolean invalid = composer.g(this.onSave) | composer.i(this.visit) | composer.i(this.data) | composer.i(this.eventTypes);
             Object result = composer.K();
             // Recreate the save action only when one of its inputs changed
             if (invalid || result == W.l_2.a) {
-                result = new VisitSaveAction(this.pageIndex, this.query, this.selected,
-                        this.filter, this.showHistory, this.sortOrder,
-                        this.expanded, this.dateRange, this.flags,
-                        this.pending, this.errorMessage, this.config,
-                        this.viewModel, this.items, this.callback);
+                result = new VisitSaveAction(this.dateState, this.typeState, this.titleState,
+                        this.timeState, this.doctorState, this.placeState,
+                        this.descriptionState, this.questionsState, this.doneState,
+                        this.noteAfterState, this.reminderState, this.data,
+                        this.visit, this.eventTypes, this.onSave);
                 composer.e0(result);
             }
             // This q(false) pairs with the U call that opens this block, and it runs whether or

@@ -77,7 +77,7 @@ public final class MeasurementFormContent implements Function2 {
         } else {
             SpacedArrangement spacing = Arrangements.spacedBy(6);
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            ColumnPolicy composable = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
             int i = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materialize(composer, modifierCompanion);
@@ -90,7 +90,7 @@ public final class MeasurementFormContent implements Function2 {
                 composer.useNode();
             }
 
-            ComposerKt.set(composer, composable, UiNodeOps.SET_MEASURE_POLICY);
+            ComposerKt.set(composer, columnPolicy, UiNodeOps.SET_MEASURE_POLICY);
             ComposerKt.set(composer, localMap, UiNodeOps.SET_LOCALS);
             NodeSetter keyHashSetter = UiNodeOps.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered

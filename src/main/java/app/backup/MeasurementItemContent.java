@@ -28,7 +28,7 @@ import androidx.compose.runtime.MutableState;
 
 public final class MeasurementItemContent extends Lambda implements Function4 {
     public final int kind;
-    public final List measurements;
+    public final List visits;
     /**
      * Passed as is into every callback this instance creates, so all rows of one list write to the
      * same selection state.
@@ -44,7 +44,7 @@ public final class MeasurementItemContent extends Lambda implements Function4 {
     public MeasurementItemContent(List list, List list2, DateTimeFormatter dateTimeFormatter, MutableState mutableState, int kind) {
         super(4);
         this.kind = kind;
-        this.measurements = list;
+        this.visits = list;
         this.labels = list2;
         this.dateFormatter = dateTimeFormatter;
         this.selection = mutableState;
@@ -75,8 +75,8 @@ public final class MeasurementItemContent extends Lambda implements Function4 {
                     if (((($changed & 48) == 0 ? dirty | ($composer.changedInt(index) ? 32 : 16) : dirty) & 147) == 146 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        // index must lie within measurements, because List.get throws otherwise.
-                        VisitEvent event = (VisitEvent) this.measurements.get(index);
+                        // index must lie within visits, because List.get throws otherwise.
+                        VisitEvent event = (VisitEvent) this.visits.get(index);
                         $composer.startReplaceGroup(964824500);
                         // A null formatter fails only when a row is composed, not at construction.
                         Intrinsics.checkNotNull(this.dateFormatter);
@@ -113,7 +113,7 @@ public final class MeasurementItemContent extends Lambda implements Function4 {
                     if (((($changed & 48) == 0 ? dirty | ($composer.changedInt(index) ? 32 : 16) : dirty) & 147) == 146 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        VisitEvent event = (VisitEvent) this.measurements.get(index);
+                        VisitEvent event = (VisitEvent) this.visits.get(index);
                         $composer.startReplaceGroup(965178644);
                         Intrinsics.checkNotNull(this.dateFormatter);
                         DateTimeFormatter dateTimeFormatter = this.dateFormatter;

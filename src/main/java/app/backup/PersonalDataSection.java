@@ -23,12 +23,12 @@ public final class PersonalDataSection implements r4.f_2 {
      */
     public final int index;
     public final PatientRecord profile;
-    public final HealthStore actions;
+    public final HealthStore store;
 
     public PersonalDataSection(int index, HealthStore healthStore, PatientRecord patientRecord) {
         this.index = index;
         this.profile = patientRecord;
-        this.actions = healthStore;
+        this.store = healthStore;
     }
 
     @Override
@@ -43,40 +43,40 @@ public final class PersonalDataSection implements r4.f_2 {
                 // composer.B() is true; in that case only composer.P() runs. For example, 18 gives
                 // 18 & 17 = 16 and may be skipped, while 17 gives 17 and always runs.
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    String labelPerson = this.profile.firstName;
+                    String firstName = this.profile.firstName;
                     composer.U(759136803);
                     // The single | evaluates both composer.i and composer.g every time. A new
                     // FieldUpdateListener replaces the value from composer.K() when either returns
                     // true or the slot holds W.l_2.a; otherwise the earlier callback is reused.
-                    boolean changedKey = composer.i(this.actions) | composer.g(this.profile);
+                    boolean changedKey = composer.i(this.store) | composer.g(this.profile);
                     Object value = composer.K();
                     W.T_2 emptyValue = W.l_2.a;
                     if (changedKey || value == emptyValue) {
-                        value = new FieldUpdateListener(0, this.actions, this.profile);
+                        value = new FieldUpdateListener(0, this.store, this.profile);
                         composer.e0(value);
                     }
                     r4.c_2 onClick = (r4.c_2) value;
                     composer.q(false);
                     FillElement modifier = androidx.compose.foundation.layout.c_2.a;
-                    W2_2.b(labelPerson, onClick, modifier, false, false, null, Composables.composableUpperA, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-                    String patientSource2 = j3_2.a(R.string.data_urodzenia, composer);
+                    W2_2.b(firstName, onClick, modifier, false, false, null, Composables.composableUpperA, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                    String birthDateLabel = j3_2.a(R.string.data_urodzenia, composer);
                     composer.U(759145919);
-                    boolean changedKey2 = composer.i(this.actions) | composer.g(this.profile);
+                    boolean changedKey2 = composer.i(this.store) | composer.g(this.profile);
                     Object value2 = composer.K();
                     if (changedKey2 || value2 == emptyValue) {
-                        value2 = new FieldUpdateListener(1, this.actions, this.profile);
+                        value2 = new FieldUpdateListener(1, this.store, this.profile);
                         composer.e0(value2);
                     }
                     r4.c_2 onChange = (r4.c_2) value2;
                     composer.q(false);
                     // The birth date uses selector 1, a label from R.string.data_urodzenia and the
                     // same reuse check as the name field.
-                    FormComponents.DateField(patientSource2, this.profile.birthDate, null, onChange, composer, 0, 4);
+                    FormComponents.DateField(birthDateLabel, this.profile.birthDate, null, onChange, composer, 0, 4);
                     composer.U(759150887);
-                    boolean changedKey3 = composer.i(this.actions) | composer.g(this.profile);
+                    boolean changedKey3 = composer.i(this.store) | composer.g(this.profile);
                     Object value3 = composer.K();
                     if (changedKey3 || value3 == emptyValue) {
-                        value3 = new FieldUpdateListener(2, this.actions, this.profile);
+                        value3 = new FieldUpdateListener(2, this.store, this.profile);
                         composer.e0(value3);
                     }
                     r4.c_2 onChange2 = (r4.c_2) value3;
@@ -97,9 +97,9 @@ public final class PersonalDataSection implements r4.f_2 {
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     String secPerson = j3_2.a(R.string.sek_profil, composer2);
                     i0.o_2 modifier3 = androidx.compose.foundation.layout.a_2.i(i0.l_2.a, 16, 0.0F, 2);
-                    // A new index-0 instance with the same actions and profile goes to e0.f_2.b
+                    // A new index-0 instance with the same store and profile goes to e0.f_2.b
                     // under the fixed key -600923420 as the section content.
-                    FormComponents.Sekcja(secPerson, modifier3, e0.f_2.b(-600923420, new PersonalDataSection(0, this.actions, this.profile), composer2), composer2, 432, 0);
+                    FormComponents.Sekcja(secPerson, modifier3, e0.f_2.b(-600923420, new PersonalDataSection(0, this.store, this.profile), composer2), composer2, 432, 0);
                 } else {
                     composer2.P();
                 }

@@ -5,7 +5,7 @@ package app.backup;
 import pl.amkbit.zdrowie.R;
 
 public abstract class Placeholders {
-    public static final e0.a_2 noop = new e0.a_2(-1322316489, new LabelContent(R.string.usun, LabelContent.CLEAR), false);
-    public static final e0.a_2 noopSection = new e0.a_2(1493370846, new LabelContent("Eksportuj kopię", null), false);
-    public static final e0.a_2 noopExtra = new e0.a_2(-1810128651, new LabelContent("Importuj kopię", null), false);
+    public static final e0.a_2 removeIcon = new e0.a_2(-1322316489, new LabelContent(R.string.usun, LabelContent.CLEAR), false);
+    public static final e0.a_2 exportBackupLabel = new e0.a_2(1493370846, new LabelContent("Eksportuj kopię", null), false);
+    public static final e0.a_2 importBackupLabel = new e0.a_2(-1810128651, new LabelContent("Importuj kopię", null), false);
 }

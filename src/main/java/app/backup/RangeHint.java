@@ -18,11 +18,11 @@ public final class RangeHint implements Function2 {
     public final double minValue;
     public final double maxValue;
 
-    public RangeHint(boolean z, double d, double d2, String relationship) {
+    public RangeHint(boolean z, double d, double d2, String hint) {
         this.showRange = z;
         this.minValue = d;
         this.maxValue = d2;
-        this.message = relationship;
+        this.message = hint;
     }
 
     @Override
@@ -38,9 +38,9 @@ public final class RangeHint implements Function2 {
             composer.startReplaceGroup(-457274212);
             // The zakres string gets two arguments: minValue formatted by format with 1, and
             // maxValue with 0.
-            String relationship = StringResources.stringResource(R.string.zakres, new Object[]{NumberFormatter.format(minValue, 1), NumberFormatter.format(maxValue, 0)}, composer);
+            String rangeText = StringResources.stringResource(R.string.zakres, new Object[]{NumberFormatter.format(minValue, 1), NumberFormatter.format(maxValue, 0)}, composer);
             runtime.UiComposer composer2 = composer;
-            TextComposablesKt.Text(relationship, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+            TextComposablesKt.Text(rangeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
             composer.endGroup(false);
         } else {
             if (this.message != null) {

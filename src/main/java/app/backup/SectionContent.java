@@ -41,7 +41,7 @@ public final class SectionContent implements Function3 {
      */
     public final int kind;
     public final MutableState data;
-    public final HealthStore state;
+    public final HealthStore store;
     public final r4.c_2 onClick;
     public final Context context;
     /**
@@ -54,10 +54,10 @@ public final class SectionContent implements Function3 {
     /**
      * Builds the kind 1 content; actions here must be the state holding the text field's string.
      */
-    public SectionContent(MutableState data, HealthStore state, r4.c_2 onClick, Context context, MutableState actions) {
+    public SectionContent(MutableState data, HealthStore store, r4.c_2 onClick, Context context, MutableState actions) {
         this.kind = 1;
         this.data = data;
-        this.state = state;
+        this.store = store;
         this.onClick = onClick;
         this.context = context;
         this.actions = actions;
@@ -155,7 +155,7 @@ public final class SectionContent implements Function3 {
                     boolean changed = composer.changed(context);
                     activity.ActivityLauncher launcher = (activity.ActivityLauncher) this.actions;
                     boolean changed2 = changed | composer.changed(launcher);
-                    HealthStore store = this.state;
+                    HealthStore store = this.store;
                     boolean changed3 = changed2 | composer.changed(store);
                     Object remembered = composer.rememberedValue();
                     runtime.EmptySlot empty = runtime.SlotMarkers.EMPTY;
@@ -252,7 +252,7 @@ public final class SectionContent implements Function3 {
                     // remembered under a fixed key, so the same instance is reused across
                     // recompositions.
                     layout.SpacedArrangement spacing = layout.Arrangements.spacedBy(6);
-                    HealthStore store = this.state;
+                    HealthStore store = this.store;
                     r4.c_2 onClick = this.onClick;
                     Context context = this.context;
                     MutableState dataState = this.data;
@@ -322,11 +322,11 @@ public final class SectionContent implements Function3 {
     /**
      * Builds the kind 0 content; actions here is the launcher handed to the reminders handler.
      */
-    public SectionContent(Context context, activity.ActivityLauncher actions, HealthStore state, MutableState data, r4.c_2 onClick) {
+    public SectionContent(Context context, activity.ActivityLauncher actions, HealthStore store, MutableState data, r4.c_2 onClick) {
         this.kind = 0;
         this.context = context;
         this.actions = actions;
-        this.state = state;
+        this.store = store;
         this.data = data;
         this.onClick = onClick;
     }

@@ -21,13 +21,13 @@ public final class SetFlagAction implements r4.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        final boolean debug = ((Boolean) ((java.lang.Boolean) obj)).booleanValue();
+        final boolean checked = ((Boolean) ((java.lang.Boolean) obj)).booleanValue();
         final W.Z_2 mutableState = this.state;
         final ArrayList list = f4.l_2.K((List<? extends ChecklistItem>) mutableState.getValue());
         final int position = this.index;
         // index must lie within the list, or ArrayList.set throws IndexOutOfBoundsException. The
         // text comes from the item captured at construction, not from the current list entry.
-        list.set(position, new ChecklistItem(this.item.text, debug));
+        list.set(position, new ChecklistItem(this.item.text, checked));
         mutableState.setValue(list);
         return e4.l_2.a;
     }

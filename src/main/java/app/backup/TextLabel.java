@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class TextLabel implements Function2 {
     public final int id;
-    public final PatientRecord text;
+    public final PatientRecord person;
 
-    public TextLabel(PatientRecord mutableState, int i) {
+    public TextLabel(PatientRecord person, int i) {
         this.id = i;
-        this.text = mutableState;
+        this.person = person;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class TextLabel implements Function2 {
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposablesKt.Text(text.firstName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposablesKt.Text(person.firstName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -40,7 +40,7 @@ public final class TextLabel implements Function2 {
                 if ((intValue2 & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextComposablesKt.Text(text.firstName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextComposablesKt.Text(person.firstName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

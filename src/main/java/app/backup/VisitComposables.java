@@ -85,12 +85,12 @@ public final class VisitComposables implements r4.f_2 {
      * The context lands in third and the launcher in fourth, which are the slots the variant 2
      * branch reads.
      */
-    public VisitComposables(Context context, W.Z_2 state, e.f_2 launcher, W.Z_2 otherState) {
+    public VisitComposables(Context context, W.Z_2 state, e.f_2 launcher, W.Z_2 dialogKeyState) {
         this.variant = 2;
         this.third = context;
         this.first = state;
         this.fourth = launcher;
-        this.second = otherState;
+        this.second = dialogKeyState;
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class VisitComposables implements r4.f_2 {
                         composer2.q(false);
                         // The button gets the remembered click handler and a TextLabel content
                         // lambda for this record.
-                        T.k0_2.d(personClick, e0.f_2.b(2109785588, new TextLabel(patientRecord, 0), composer2), null, false, null, null, Placeholders.noop, null, null, null, null, null, composer2, 12583302, 0);
+                        T.k0_2.d(personClick, e0.f_2.b(2109785588, new TextLabel(patientRecord, 0), composer2), null, false, null, null, Placeholders.removeIcon, null, null, null, null, null, composer2, 12583302, 0);
                     }
                 } else {
                     composer2.P();
@@ -193,7 +193,7 @@ public final class VisitComposables implements r4.f_2 {
                     }
                     r4.a_2 action2 = (r4.a_2) objRememberedValue2;
                     composer3.q(false);
-                    l3_2.g(action2, fillWidth, false, null, null, null, null, null, null, Placeholders.noopSection, composer3, 805306422);
+                    l3_2.g(action2, fillWidth, false, null, null, null, null, null, null, Placeholders.exportBackupLabel, composer3, 805306422);
                     composer3.U(-1971693290);
                     e.f_2 launcher = (e.f_2) this.fourth;
                     boolean zChangedInstance = composer3.i(launcher);
@@ -205,7 +205,7 @@ public final class VisitComposables implements r4.f_2 {
                     }
                     r4.a_2 action3 = (r4.a_2) objRememberedValue3;
                     composer3.q(false);
-                    l3_2.g(action3, fillWidth, false, null, null, null, null, null, null, Placeholders.noopExtra, composer3, 805306416);
+                    l3_2.g(action3, fillWidth, false, null, null, null, null, null, null, Placeholders.importBackupLabel, composer3, 805306416);
                     // The description comes after all three buttons, using typography field l and
                     // colour s.
                     String description = j3_2.a(R.string.kopia_opis, composer3);

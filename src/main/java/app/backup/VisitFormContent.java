@@ -22,7 +22,7 @@ public final class VisitFormContent implements r4.e_2, r4.a_2 {
     public final W.Z_2 time;
     public final W.Z_2 doctor;
     public final W.Z_2 place;
-    public final W.Z_2 notes;
+    public final W.Z_2 description;
     public final W.Z_2 questions;
     public final W.Z_2 newQuestion;
     public final W.Z_2 remind;
@@ -30,7 +30,7 @@ public final class VisitFormContent implements r4.e_2, r4.a_2 {
     public final W.Z_2 noteAfter;
 
     public VisitFormContent(PatientData data, VisitEvent visit, W.Z_2 typeState, List eventTypes, W.Z_2 title, W.Z_2 date,
-            W.Z_2 timePickerOpen, W.Z_2 time, W.Z_2 doctor, W.Z_2 place, W.Z_2 notes, W.Z_2 questions, W.Z_2 newQuestion,
+            W.Z_2 timePickerOpen, W.Z_2 time, W.Z_2 doctor, W.Z_2 place, W.Z_2 description, W.Z_2 questions, W.Z_2 newQuestion,
             W.Z_2 remind, W.Z_2 done, W.Z_2 noteAfter) {
         this.typeState = typeState;
         this.eventTypes = eventTypes;
@@ -40,7 +40,7 @@ public final class VisitFormContent implements r4.e_2, r4.a_2 {
         this.time = time;
         this.doctor = doctor;
         this.place = place;
-        this.notes = notes;
+        this.description = description;
         this.questions = questions;
         this.newQuestion = newQuestion;
         this.remind = remind;
@@ -58,7 +58,7 @@ public final class VisitFormContent implements r4.e_2, r4.a_2 {
             T.l3_2.g(new StateUpdater(25, timePickerOpen), null, false, null, null, null, null, null, null, e0.f_2.b(-118562471, new VisitScreenContent(1, time), c), c, 805306368);
             field(c, place, 4, "Placówka", androidx.compose.foundation.layout.c_2.a);
             field(c, doctor, 6, "Lekarz", androidx.compose.foundation.layout.c_2.a);
-            field(c, notes, 5, "Opis", androidx.compose.foundation.layout.c_2.a);
+            field(c, description, 5, "Opis", androidx.compose.foundation.layout.c_2.a);
             T.a4_2.b(B3.j3_2.a(R.string.pytania_do_lekarza, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T.F4_2) c.l(T.G4_2.a)).i, c, 0, 0, 65534);
             List items = (List) questions.getValue();
             for (int i = 0; i < items.size(); i++) {
@@ -70,7 +70,7 @@ public final class VisitFormContent implements r4.e_2, r4.a_2 {
                         T.S_2.a(item.checked, new SetFlagAction(questions, index, item), null, false, null, null, c, 0);
                         T.a4_2.b(item.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                     });
-                    T.l3_2.f(new RemoveItemAction(index, questions, 0), null, false, null, null, Placeholders.noop, c, 196608, 30);
+                    T.l3_2.f(new RemoveItemAction(index, questions, 0), null, false, null, null, Placeholders.removeIcon, c, 196608, 30);
                 });
                 c.q(false);
             }

@@ -1,8 +1,8 @@
 /*
  * Shows a person's wellbeing in two levels. An instance with a non-zero index draws a Sekcja frame
  * titled from R.string.sek_samopoczucie and nests a fresh index-0 instance with the same profile,
- * states and labels. The inner level shows an l3_2.g control whose StateSetter holds summaryState.
- * Next comes a line of frequent symptoms, counted from the PatientData in detailsState for today's
+ * states and labels. The inner level shows an l3_2.g control whose StateSetter holds showSymptomsState.
+ * Next comes a line of frequent symptoms, counted from the PatientData in dataState for today's
  * date. Last comes one block per wellbeing entry of this person: a level label from labels beside
  * the entry's date and its symptoms.
  */
@@ -37,18 +37,18 @@ public final class WellbeingSection implements r4.f_2 {
      * Passed only to the StateSetter behind the first control; the section's data is never read
      * from it.
      */
-    public final W.Z_2 summaryState;
+    public final W.Z_2 showSymptomsState;
     /**
      * Supplies the PatientData read for both the symptom counts and the wellbeing entries.
      */
-    public final W.Z_2 detailsState;
+    public final W.Z_2 dataState;
     public final List labels;
 
     public WellbeingSection(PatientRecord patientRecord, W.Z_2 mutableState, W.Z_2 mutableState2, List list, int index) {
         this.index = index;
         this.profile = patientRecord;
-        this.summaryState = mutableState;
-        this.detailsState = mutableState2;
+        this.showSymptomsState = mutableState;
+        this.dataState = mutableState2;
         this.labels = list;
     }
 
@@ -65,17 +65,17 @@ public final class WellbeingSection implements r4.f_2 {
                     Object value = composer.K();
                     W.T_2 emptyValue = W.l_2.a;
                     // This callback is created only when the slot holds W.l_2.a, with no key
-                    // check, so it keeps the summaryState it first received for as long as the
+                    // check, so it keeps the showSymptomsState it first received for as long as the
                     // slot lives.
                     if (value == emptyValue) {
-                        value = new StateSetter(8, this.summaryState);
+                        value = new StateSetter(8, this.showSymptomsState);
                         composer.e0(value);
                     }
                     r4.a_2 onClick = (r4.a_2) value;
                     composer.q(false);
                     FillElement freeFormFlag = androidx.compose.foundation.layout.c_2.a;
                     l3_2.g(onClick, freeFormFlag, false, null, null, null, null, null, null, Composables.composableUpperD, composer, 805306422);
-                    PatientData patientData = (PatientData) this.detailsState.getValue();
+                    PatientData patientData = (PatientData) this.dataState.getValue();
                     PatientRecord patientRecord = this.profile;
                     String str = patientRecord.id;
                     // The current date is read on every run of this body and passed to
@@ -104,7 +104,7 @@ public final class WellbeingSection implements r4.f_2 {
                         a4_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, composer, 0, 0, 65534);
                     }
                     composer.q(false);
-                    Iterable wellbeingEntries = ((PatientData) this.detailsState.getValue()).wellbeing;
+                    Iterable wellbeingEntries = ((PatientData) this.dataState.getValue()).wellbeing;
                     String personId = patientRecord.id;
                     ArrayList entries = new ArrayList();
                     for (Object obj4 : wellbeingEntries) {
@@ -192,9 +192,9 @@ public final class WellbeingSection implements r4.f_2 {
                     i0.l_2 secColor = i0.l_2.a;
                     i0.o_2 secFont = androidx.compose.foundation.layout.a_2.i(secColor, 16, 0.0f, 2);
                     // The nested instance takes its arguments in constructor order (profile,
-                    // summaryState, detailsState, labels), so the two states keep their roles
+                    // showSymptomsState, dataState, labels), so the two states keep their roles
                     // inside it.
-                    FormComponents.Sekcja(secTitle, secFont, e0.f_2.b(-1924102366, new WellbeingSection(this.profile, this.summaryState, this.detailsState, this.labels, 0), composer2), composer2, 432, 0);
+                    FormComponents.Sekcja(secTitle, secFont, e0.f_2.b(-1924102366, new WellbeingSection(this.profile, this.showSymptomsState, this.dataState, this.labels, 0), composer2), composer2, 432, 0);
                 } else {
                     composer2.P();
                 }

@@ -1,6 +1,6 @@
 /*
  * Exposes the entries of a map view as a set. Size and contains read the map reached through
- * backingMap.backingMap, while remove and retainAll write through to the multimap backingMap.owner.
+ * mapView.backingMap, while remove and retainAll write through to the multimap mapView.owner.
  * Removing an entry removes its whole key and then clears the collection that was stored under it.
  * The bulk operations first try a shared helper and fall back to per-element work when that throws
  * UnsupportedOperationException.
@@ -14,23 +14,23 @@ import java.util.Map;
 import java.util.Objects;
 
 public final class EntrySetView extends C3.J_2 {
-    public final AsMapView backingMap;
+    public final AsMapView mapView;
 
     public EntrySetView(AsMapView asMapView) {
         super(0);
-        this.backingMap = asMapView;
+        this.mapView = asMapView;
     }
 
     @Override
     public final void clear() {
-        this.backingMap.clear();
+        this.mapView.clear();
     }
 
     @Override
     public final boolean contains(Object obj) {
         // Whole-entry equality is left to the underlying entry set, so the key and the value must
         // both match.
-        Collection entries = ((BackingMap) this.backingMap.backingMap).entrySet();
+        Collection entries = ((BackingMap) this.mapView.backingMap).entrySet();
         try {
             return entries.contains(obj);
         } catch (ClassCastException | NullPointerException e) {
@@ -41,12 +41,12 @@ public final class EntrySetView extends C3.J_2 {
 
     @Override
     public final boolean isEmpty() {
-        return this.backingMap.isEmpty();
+        return this.mapView.isEmpty();
     }
 
     @Override
     public final Iterator iterator() {
-        return new EntryIterator(this.backingMap);
+        return new EntryIterator(this.mapView);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class EntrySetView extends C3.J_2 {
         Map.Entry entry = (Map.Entry) obj;
         entry.getClass();
         Object obj2 = entry.getKey();
-        BackingMap map = ((MapBasedMultimap) this.backingMap.owner).map;
+        BackingMap map = ((MapBasedMultimap) this.mapView.owner).map;
         Objects.requireNonNull(map);
         Object removed = null;
         try {
@@ -122,7 +122,7 @@ public final class EntrySetView extends C3.J_2 {
                     keys.add(((Map.Entry) obj).getKey());
                 }
             }
-            MapBasedMultimap multimap = (MapBasedMultimap) this.backingMap.owner;
+            MapBasedMultimap multimap = (MapBasedMultimap) this.mapView.owner;
             KeySetView keySet = multimap.keySetView;
             // The key-set view is built lazily and cached in multimap.keySetView, so later calls reuse the
             // same instance.
@@ -136,6 +136,6 @@ public final class EntrySetView extends C3.J_2 {
 
     @Override
     public final int size() {
-        return ((BackingMap) this.backingMap.backingMap).size();
+        return ((BackingMap) this.mapView.backingMap).size();
     }
 }

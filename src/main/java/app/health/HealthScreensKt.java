@@ -175,8 +175,8 @@ public abstract class HealthScreensKt {
      * Edits one TestResult, or starts a new one when existing is null. Name, date, facility,
      * params, attachments and notes each get their own holder seeded from existing, and
      * RecordContent receives onSave with all of them. ExportContent receives both file launchers
-     * and the shared holders. Three overlays follow the main call: metadata hints while
-     * showEditMeta is true, an attachment preview while previewPath is non-null, and an import
+     * and the shared holders. Three overlays follow the main call: the add-parameter dialog while
+     * showAddParameter is true, an attachment preview while previewPath is non-null, and an import
      * picker while importItems is non-null. A delete confirmation is shown only for an existing
      * record.
      */
@@ -280,12 +280,12 @@ public abstract class HealthScreensKt {
             final W.Z_2 notes$delegate = (W.Z_2) it$iv6;
             Object it$iv7 = O1.a_2.e(composer, false, 1121828417);
             if (it$iv7 == W.l_2.a) {
-                // showEditMeta and showDeleteConfirm start false and previewPath starts null. Each
+                // showAddParameter and showDeleteConfirm start false and previewPath starts null. Each
                 // of these drives exactly one of the overlay branches below.
                 it$iv7 = W.d_2.L(Boolean.FALSE, policy$iv);
                 composer.e0(it$iv7);
             }
-            final W.Z_2 showEditMeta$delegate = (W.Z_2) it$iv7;
+            final W.Z_2 showAddParameter$delegate = (W.Z_2) it$iv7;
             Object it$iv8 = O1.a_2.e(composer, false, 1121830049);
             if (it$iv8 == W.l_2.a) {
                 it$iv8 = W.d_2.L(Boolean.FALSE, policy$iv);
@@ -364,26 +364,26 @@ public abstract class HealthScreensKt {
             T.l3_2.a(onDismiss, e0.ComposableLambdaKt.b(2058800467, new RecordContent(onSave, existing, data, date$delegate, name$delegate, facility$delegate, params$delegate, attachments$delegate, notes$delegate), composer), null,
                     e0.ComposableLambdaKt.b(270930645, new ContentLambda(existing, onDismiss, showDeleteConfirm$delegate, 7), composer), null,
                     e0.ComposableLambdaKt.b(-1516939177, new ListLambda(existing, 6), composer),
-                    e0.ComposableLambdaKt.b(1884093208, new ExportContent(importLauncher, name$delegate, date$delegate, facility$delegate, params$delegate, data, showEditMeta$delegate, importMessage$delegate, attachmentLauncher, attachments$delegate, previewPath$delegate, notes$delegate), composer),
+                    e0.ComposableLambdaKt.b(1884093208, new ExportContent(importLauncher, name$delegate, date$delegate, facility$delegate, params$delegate, data, showAddParameter$delegate, importMessage$delegate, attachmentLauncher, attachments$delegate, previewPath$delegate, notes$delegate), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, ($dirty >> 9) & 14 | 0x1b0c30, 0, 16276);
             composer.U(1122016318);
-            // The six hint holders (title, ref, unit, min, max, info) are declared only inside
+            // The six parameter holders (name, value, unit, min, max, text) are declared only inside
             // this branch. ScreenContent receives them together with params$delegate and
-            // showEditMeta$delegate, and DetailsLambda receives them together with infoParts.
-            if ((Boolean) showEditMeta$delegate.getValue()) {
+            // showAddParameter$delegate, and DetailsLambda receives them together with infoParts.
+            if ((Boolean) showAddParameter$delegate.getValue()) {
                 composer.U(1122015070);
                 Object it$iv15 = composer.K();
                 if (it$iv15 == W.l_2.a) {
                     it$iv15 = W.d_2.L("", policy$iv);
                     composer.e0(it$iv15);
                 }
-                W.Z_2 hintTitle$delegate = (W.Z_2) it$iv15;
+                W.Z_2 paramName$delegate = (W.Z_2) it$iv15;
                 Object it$iv16 = O1.a_2.e(composer, false, 1122016457);
                 if (it$iv16 == W.l_2.a) {
                     it$iv16 = W.d_2.L(null, policy$iv);
                     composer.e0(it$iv16);
                 }
-                W.Z_2 hintRef$delegate = (W.Z_2) it$iv16;
+                W.Z_2 paramValue$delegate = (W.Z_2) it$iv16;
                 Object it$iv17 = O1.a_2.e(composer, false, 1122018142);
                 if (it$iv17 == W.l_2.a) {
                     it$iv17 = W.d_2.L("", policy$iv);
@@ -407,7 +407,7 @@ public abstract class HealthScreensKt {
                     it$iv20 = W.d_2.L("", policy$iv);
                     composer.e0(it$iv20);
                 }
-                W.Z_2 hintInfo$delegate = (W.Z_2) it$iv20;
+                W.Z_2 paramText$delegate = (W.Z_2) it$iv20;
                 composer.q(false);
                 // infoParts is built from R.string.parametry_podpowiedzi with a comma separator on
                 // every pass through this branch. Each entry is therefore one comma-separated item
@@ -416,17 +416,17 @@ public abstract class HealthScreensKt {
                 composer.U(1122027922);
                 Object it$iv21 = composer.K();
                 if (it$iv21 == W.l_2.a) {
-                    it$iv21 = new StateUpdater(28, showEditMeta$delegate);
+                    it$iv21 = new StateUpdater(28, showAddParameter$delegate);
                     composer.e0(it$iv21);
                 }
                 // This dismiss callback is cached with no inputs compared, which is enough because
-                // it holds only showEditMeta$delegate, a holder stored once above.
+                // it holds only showAddParameter$delegate, a holder stored once above.
                 Function0 onDismissHints = (Function0) it$iv21;
                 composer.q(false);
-                e0.ComposableLambda hintsConfirm = e0.ComposableLambdaKt.b(-1892626152, new ScreenContent(params$delegate, hintTitle$delegate, hintRef$delegate, hintInfo$delegate, hintUnit$delegate, hintMin$delegate, hintMax$delegate, showEditMeta$delegate), composer);
-                e0.ComposableLambda hintsDismiss = e0.ComposableLambdaKt.b(-1506763750, new StateLambda(7, showEditMeta$delegate), composer);
+                e0.ComposableLambda hintsConfirm = e0.ComposableLambdaKt.b(-1892626152, new ScreenContent(params$delegate, paramName$delegate, paramValue$delegate, paramText$delegate, hintUnit$delegate, hintMin$delegate, hintMax$delegate, showAddParameter$delegate), composer);
+                e0.ComposableLambda hintsDismiss = e0.ComposableLambdaKt.b(-1506763750, new StateLambda(7, showAddParameter$delegate), composer);
                 e0.ComposableLambda hintsTitle = Composables.parameterHintsTitle;
-                e0.ComposableLambda hintsText = e0.ComposableLambdaKt.b(-927970147, new DetailsLambda(hintTitle$delegate, infoParts, hintRef$delegate, hintUnit$delegate, hintInfo$delegate, hintMin$delegate, hintMax$delegate), composer);
+                e0.ComposableLambda hintsText = e0.ComposableLambdaKt.b(-927970147, new DetailsLambda(paramName$delegate, infoParts, paramValue$delegate, hintUnit$delegate, paramText$delegate, hintMin$delegate, hintMax$delegate), composer);
                 T.l3_2.a(onDismissHints, hintsConfirm, null, hintsDismiss, null, hintsTitle, hintsText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.q(false);
@@ -619,65 +619,65 @@ public abstract class HealthScreensKt {
                 composer.U(-591041271);
                 // Each field holder is rebuilt from value whenever composer.g reports that value
                 // or kind changed, so switching to another entry or kind reseeds all fields.
-                // Example: a new entry (value null) starts with date "", description "", place "",
-                // notes "" and done true.
+                // Example: a new entry (value null) starts with name "", start "", end "",
+                // description "" and active true.
                 boolean invalid$iv2 = composer.g(value) | composer.g(kind);
                 Object it$iv7 = composer.K();
                 if (invalid$iv2 || it$iv7 == W.l_2.a) {
                     it$iv7 = W.d_2.L(value != null ? value.name : "", policy$iv);
                     composer.e0(it$iv7);
                 }
-                W.Z_2 date$delegate = (W.Z_2) it$iv7;
+                W.Z_2 name$delegate = (W.Z_2) it$iv7;
                 composer.q(false);
                 composer.U(-591039322);
                 boolean invalid$iv3 = composer.g(value) | composer.g(kind);
                 Object it$iv8 = composer.K();
                 if (invalid$iv3 || it$iv8 == W.l_2.a) {
-                    String description;
-                    if (value == null || (description = value.startDate) == null) {
-                        description = "";
+                    String start;
+                    if (value == null || (start = value.startDate) == null) {
+                        start = "";
                     }
-                    it$iv8 = W.d_2.L(description, policy$iv);
+                    it$iv8 = W.d_2.L(start, policy$iv);
                     composer.e0(it$iv8);
                 }
-                W.Z_2 description$delegate = (W.Z_2) it$iv8;
+                W.Z_2 start$delegate = (W.Z_2) it$iv8;
                 composer.q(false);
                 composer.U(-591037462);
                 boolean invalid$iv4 = composer.g(value) | composer.g(kind);
                 Object it$iv9 = composer.K();
                 if (invalid$iv4 || it$iv9 == W.l_2.a) {
-                    String place;
-                    if (value == null || (place = value.endDate) == null) {
-                        place = "";
+                    String end;
+                    if (value == null || (end = value.endDate) == null) {
+                        end = "";
                     }
-                    it$iv9 = W.d_2.L(place, policy$iv);
+                    it$iv9 = W.d_2.L(end, policy$iv);
                     composer.e0(it$iv9);
                 }
-                W.Z_2 place$delegate = (W.Z_2) it$iv9;
+                W.Z_2 end$delegate = (W.Z_2) it$iv9;
                 composer.q(false);
                 composer.U(-591035256);
                 boolean invalid$iv5 = composer.g(value) | composer.g(kind);
                 Object it$iv10 = composer.K();
                 if (invalid$iv5 || it$iv10 == W.l_2.a) {
-                    String notes;
-                    if (value == null || (notes = value.description) == null) {
-                        notes = "";
+                    String description;
+                    if (value == null || (description = value.description) == null) {
+                        description = "";
                     }
-                    it$iv10 = W.d_2.L(notes, policy$iv);
+                    it$iv10 = W.d_2.L(description, policy$iv);
                     composer.e0(it$iv10);
                 }
-                W.Z_2 notes$delegate = (W.Z_2) it$iv10;
+                W.Z_2 description$delegate = (W.Z_2) it$iv10;
                 composer.q(false);
                 composer.U(-591033299);
                 boolean invalid$iv6 = composer.g(value) | composer.g(kind);
                 Object it$iv11 = composer.K();
                 if (invalid$iv6 || it$iv11 == W.l_2.a) {
-                    // A new entry starts with done set to true. An edited entry keeps its stored
+                    // A new entry starts with active set to true. An edited entry keeps its stored
                     // flag.
                     it$iv11 = W.d_2.L(Boolean.valueOf(value != null ? value.active : true), policy$iv);
                     composer.e0(it$iv11);
                 }
-                W.Z_2 done$delegate = (W.Z_2) it$iv11;
+                W.Z_2 active$delegate = (W.Z_2) it$iv11;
                 Object it$iv12 = O1.a_2.e(composer, false, -591030348);
                 if (it$iv12 == W.l_2.a) {
                     // A single cached callback closes the editor for both cases, because it holds
@@ -689,11 +689,11 @@ public abstract class HealthScreensKt {
                 composer.q(false);
                 // SaveButtonContent is built fresh on every pass, not cached, because it captures
                 // the current value and kind along with vm and all field holders.
-                SaveButtonContent saveButton = new SaveButtonContent(state$delegate, date$delegate, description$delegate, place$delegate, notes$delegate, done$delegate, newKind$delegate, editing$delegate, value, vm, kind);
+                SaveButtonContent saveButton = new SaveButtonContent(state$delegate, name$delegate, start$delegate, end$delegate, description$delegate, active$delegate, newKind$delegate, editing$delegate, value, vm, kind);
                 T.l3_2.a(onDismiss, e0.ComposableLambdaKt.b(-1960630884, saveButton, composer), null,
                         e0.ComposableLambdaKt.b(-31698658, new ItemActions(value, vm, editing$delegate, newKind$delegate, 4), composer), null,
                         e0.ComposableLambdaKt.b(1897233568, new TagLabel(kinds, 3, kind), composer),
-                        e0.ComposableLambdaKt.b(714216033, new FilterContent(date$delegate, notes$delegate, description$delegate, place$delegate, done$delegate), composer),
+                        e0.ComposableLambdaKt.b(714216033, new FilterContent(name$delegate, description$delegate, start$delegate, end$delegate, active$delegate), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.q(false);
@@ -757,27 +757,27 @@ public abstract class HealthScreensKt {
                 boolean invalid$iv8 = composer.g(contact);
                 Object it$iv18 = composer.K();
                 if (invalid$iv8 || it$iv18 == W.l_2.a) {
-                    String phone;
-                    if (contact == null || (phone = contact.specialty) == null) {
-                        phone = "";
+                    String specialty;
+                    if (contact == null || (specialty = contact.specialty) == null) {
+                        specialty = "";
                     }
-                    it$iv18 = W.d_2.L(phone, policy$iv);
+                    it$iv18 = W.d_2.L(specialty, policy$iv);
                     composer.e0(it$iv18);
                 }
-                W.Z_2 dPhone$delegate = (W.Z_2) it$iv18;
+                W.Z_2 dSpecialty$delegate = (W.Z_2) it$iv18;
                 composer.q(false);
                 composer.U(-590930520);
                 boolean invalid$iv9 = composer.g(contact);
                 Object it$iv19 = composer.K();
                 if (invalid$iv9 || it$iv19 == W.l_2.a) {
-                    String email;
-                    if (contact == null || (email = contact.phone) == null) {
-                        email = "";
+                    String phone;
+                    if (contact == null || (phone = contact.phone) == null) {
+                        phone = "";
                     }
-                    it$iv19 = W.d_2.L(email, policy$iv);
+                    it$iv19 = W.d_2.L(phone, policy$iv);
                     composer.e0(it$iv19);
                 }
-                W.Z_2 dEmail$delegate = (W.Z_2) it$iv19;
+                W.Z_2 dPhone$delegate = (W.Z_2) it$iv19;
                 composer.q(false);
                 composer.U(-590928570);
                 boolean invalid$iv10 = composer.g(contact);
@@ -803,9 +803,9 @@ public abstract class HealthScreensKt {
                 // ScreenContent receives vm, the original contact and every field holder. The
                 // second slot receives ItemActions built from contact and vm, and the text slot
                 // receives ItemActions with the four field holders.
-                T.l3_2.a(onDismiss2, e0.ComposableLambdaKt.b(1243193316, new ScreenContent(vm, contact, dName$delegate, dPhone$delegate, dEmail$delegate, dAddress$delegate, showDoctor$delegate, doctor$delegate), composer),
+                T.l3_2.a(onDismiss2, e0.ComposableLambdaKt.b(1243193316, new ScreenContent(vm, contact, dName$delegate, dSpecialty$delegate, dPhone$delegate, dAddress$delegate, showDoctor$delegate, doctor$delegate), composer),
                         null, e0.ComposableLambdaKt.b(-478809370, new ItemActions(contact, vm, doctor$delegate, showDoctor$delegate, 2), composer), null, Composables.contactTitle,
-                        e0.ComposableLambdaKt.b(-914329751, new ItemActions(dName$delegate, dPhone$delegate, dEmail$delegate, dAddress$delegate, 3), composer),
+                        e0.ComposableLambdaKt.b(-914329751, new ItemActions(dName$delegate, dSpecialty$delegate, dPhone$delegate, dAddress$delegate, 3), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }

@@ -187,16 +187,16 @@ public abstract class VisitScreensKt {
                 composer.e0(notesSlot);
             }
             W.Z_2 notesState = (W.Z_2) notesSlot;
-            Object attachmentsSlot = O1.a_2.e(composer, false, -1956668586);
-            if (attachmentsSlot == empty) {
-                List attachments;
-                if (visit == null || (attachments = visit.questions) == null) {
-                    attachments = f4.u_2.l;
+            Object questionsSlot = O1.a_2.e(composer, false, -1956668586);
+            if (questionsSlot == empty) {
+                List questions;
+                if (visit == null || (questions = visit.questions) == null) {
+                    questions = f4.u_2.l;
                 }
-                attachmentsSlot = W.d_2.L(attachments, policy);
-                composer.e0(attachmentsSlot);
+                questionsSlot = W.d_2.L(questions, policy);
+                composer.e0(questionsSlot);
             }
-            W.Z_2 attachmentsState = (W.Z_2) attachmentsSlot;
+            W.Z_2 questionsState = (W.Z_2) questionsSlot;
             Object newItemSlot = O1.a_2.e(composer, false, -1956666305);
             if (newItemSlot == empty) {
                 // Holds the text typed for a new list item. It always starts empty, even when an
@@ -261,12 +261,12 @@ public abstract class VisitScreensKt {
             T.l3_2.a(onDismiss,
                     e0.f_2.b(-682274359,
                     new MeasureEditorContent(dateState, typeState, titleState, timeState, doctorState, placeState, notesState,
-                            attachmentsState, doneState, summaryState, remindState, data, visit, eventTypes, onSave), composer),
+                            questionsState, doneState, summaryState, remindState, data, visit, eventTypes, onSave), composer),
                     null, e0.f_2.b(-255719861, new ContentLambda(visit, onDismiss, confirmDeleteOpen, 3), composer), null,
                     e0.f_2.b(170834637, new EventTitle(visit, 1), composer),
                     e0.f_2.b(-1763371762,
                     new VisitFormContent(data, visit, typeState, eventTypes, titleState, dateState, timePickerOpen, timeState,
-                            doctorState, placeState, notesState, attachmentsState, newItemText, remindState, doneState, summaryState), composer),
+                            doctorState, placeState, notesState, questionsState, newItemText, remindState, doneState, summaryState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, flags >> 6 & 0xe | 0x1b0c30, 0, 16276);
             composer.U(-1956529808);
             // The time picker is composed only while timePickerOpen is true. It is a second dialog
@@ -913,9 +913,9 @@ public abstract class VisitScreensKt {
             while (iterator.hasNext()) {
                 boolean storeChanged = true;
                 PatientRecord person = (PatientRecord) iterator.next();
-                String name = person.id;
+                String personId = person.id;
                 String selected = data.personId;
-                boolean isSelected = s4.i_2.a(selected, name);
+                boolean isSelected = s4.i_2.a(selected, personId);
                 composer.U(-72289518);
                 // (flags & 0x70) == 32 means store was reported changed. Then, or when composer.i
                 // finds it different, the handler below is rebuilt.
@@ -933,7 +933,7 @@ public abstract class VisitScreensKt {
                 r4.a_2 onClick = (r4.a_2) clickSlot;
                 composer.q(false);
                 // A chip is shown as selected when s4.i_2.a accepts the selected person against
-                // this name, and only then does it get Constants.selectedIcon.
+                // this person's id, and only then does it get Constants.selectedIcon.
                 T.k0_2.c(isSelected, onClick, e0.f_2.b(-738473313, new TextLabel(person, 1), composer), null, false,
                         s4.i_2.a(selected, person.id) ? Constants.selectedIcon : null, null, null, null, null, null, null, composer, 384, 0, 4056);
             }

@@ -90,7 +90,7 @@ public final class ActionCoroutine implements r4.a_2 {
 
     /**
      * Label 3. dateState holds the list. nameState, fileState, keyState and scope give the name,
-     * value, unit and note, extraState and contextState two optional Doubles, and callback is set
+     * value, text and unit, extraState and contextState two optional Doubles, and callback is set
      * to FALSE afterwards.
      */
     public ActionCoroutine(W.Z_2 dateState, W.Z_2 nameState, W.Z_2 fileState, W.Z_2 keyState, W.Z_2 scope, W.Z_2 extraState, W.Z_2 contextState, W.Z_2 callback) {
@@ -255,11 +255,11 @@ public final class ActionCoroutine implements r4.a_2 {
                 List list = (List) this.dateState.getValue();
                 String name = A4.m_2.I((String) this.nameState.getValue()).toString();
                 // May be null. ScreenContent mode 2 enables its add button when either this value
-                // or the unit text is present.
+                // or the text is present.
                 Double value = (Double) this.fileState.getValue();
-                String unitName = A4.m_2.I((String) ((W.Z_2) this.keyState).getValue()).toString();
-                String note = A4.m_2.I((String) ((W.Z_2) this.scope).getValue()).toString();
-                this.dateState.setValue(f4.l_2.B(new Parameter(name, value, unitName, note, (Double) ((W.Z_2) this.extraState).getValue(), (Double) ((W.Z_2) this.contextState).getValue()), list));
+                String text = A4.m_2.I((String) ((W.Z_2) this.keyState).getValue()).toString();
+                String unitName = A4.m_2.I((String) ((W.Z_2) this.scope).getValue()).toString();
+                this.dateState.setValue(f4.l_2.B(new Parameter(name, value, text, unitName, (Double) ((W.Z_2) this.extraState).getValue(), (Double) ((W.Z_2) this.contextState).getValue()), list));
                 ((W.Z_2) this.callback).setValue(Boolean.FALSE);
                 return unit;
             }

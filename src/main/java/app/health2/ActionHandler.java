@@ -90,13 +90,13 @@ public final class ActionHandler implements r4.a_2 {
             case 1:
                 // Kinds 1, 8 and 9 follow one pattern: wrap second in an event, pass it to the
                 // view model in first, then clear the state in third to null.
-                ItemFilter recordEvent = new ItemFilter((Measurement) second);
-                ((HealthStore) first).saveState(recordEvent);
+                ItemFilter removeMeasurement = new ItemFilter((Measurement) second);
+                ((HealthStore) first).saveState(removeMeasurement);
                 ((W.Z_2) third).setValue(null);
                 return unit;
             case 2:
-                String optionValue = ((VisitEvent) first).id;
-                ((Function1) third).invoke(optionValue);
+                String visitId = ((VisitEvent) first).id;
+                ((Function1) third).invoke(visitId);
                 ((W.Z_2) second).setValue(Boolean.FALSE);
                 return unit;
             case 3:
@@ -145,9 +145,9 @@ public final class ActionHandler implements r4.a_2 {
                 ((W.Z_2) third).setValue(null);
                 return unit;
             case 8:
-                HealthStore presetViewModel = (HealthStore) first;
-                RemoveItemById presetEvent = new RemoveItemById((ContactEntry) second);
-                presetViewModel.saveState(presetEvent);
+                HealthStore store = (HealthStore) first;
+                RemoveItemById removeContact = new RemoveItemById((ContactEntry) second);
+                store.saveState(removeContact);
                 ((W.Z_2) third).setValue(null);
                 return unit;
             case 9:

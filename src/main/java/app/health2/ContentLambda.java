@@ -218,10 +218,10 @@ public final class ContentLambda implements Function2 {
                         // info.version is the only format argument of amk_aktualizacja_wersja, and
                         // the line uses typography field i of the F4_2 read through
                         // composer.l(G4_2.a).
-                        String boxAffinityString = j3_2.b(R.string.amk_aktualizacja_wersja, version, composer);
+                        String versionText = j3_2.b(R.string.amk_aktualizacja_wersja, version, composer);
                         F4_2 appTypography = (F4_2) composer.l(G4_2.a);
                         P0.I_2 instance = appTypography.i;
-                        a4_2.b(boxAffinityString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        a4_2.b(versionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, instance, composer, 0, 0, 65534);
 
                         // Each optional line sits in its own U and q(false) group, which is opened
@@ -354,9 +354,9 @@ public final class ContentLambda implements Function2 {
                                 rememberedValue = new StateUpdater(24, (W.Z_2) this.extra);
                                 composer.e0(rememberedValue);
                             }
-                            Function0 editCb = (Function0) rememberedValue;
+                            Function0 onDeleteClick = (Function0) rememberedValue;
                             composer.q(false);
-                            l3_2.j(editCb, null, false, null, null, null, null, null, null,
+                            l3_2.j(onDeleteClick, null, false, null, null, null, null, null, null,
                                     Constants.extraButtonLabel, composer, 805306374, 510);
                         }
                         composer.q(false);
@@ -401,26 +401,26 @@ public final class ContentLambda implements Function2 {
                         composer.P();
                     } else {
                         composer.U(1874420672);
-                        Function1 onLayoutUpdate = (Function1) this.state;
+                        Function1 onSelect = (Function1) this.state;
                         // The three checks are combined with the non-short-circuit |=, so every g
                         // and i call runs on each pass even after an earlier one has reported a
                         // change.
-                        boolean changedKey = composer.g(onLayoutUpdate);
+                        boolean changedKey = composer.g(onSelect);
                         W.Z_2 snapshotState = (W.Z_2) this.extra;
                         changedKey |= composer.g(snapshotState);
                         List items = (List) this.items;
                         changedKey |= composer.i(items);
                         Object rememberedValue = composer.K();
                         if (changedKey || rememberedValue == W.l_2.a) {
-                            rememberedValue = new ActionHandler(onLayoutUpdate, snapshotState, items, 6);
+                            rememberedValue = new ActionHandler(onSelect, snapshotState, items, 6);
                             composer.e0(rememberedValue);
                         }
-                        Function0 loadAction = (Function0) rememberedValue;
+                        Function0 onAdd = (Function0) rememberedValue;
                         composer.q(false);
                         // The third argument is false exactly when the Set in snapshotState is
                         // empty. An empty set gives false, and {0, 2} gives true. The label
                         // content is a StateContent tagged 4 that reads the same snapshotState.
-                        l3_2.j(loadAction, null, !((Set) snapshotState.getValue()).isEmpty(), null, null, null, null,
+                        l3_2.j(onAdd, null, !((Set) snapshotState.getValue()).isEmpty(), null, null, null, null,
                                 null, null, e0.f_2.b(-1312550829, new StateContent(4, snapshotState), composer),
                                 composer, 805306368, 506);
                     }
@@ -590,12 +590,12 @@ public final class ContentLambda implements Function2 {
 
                             composer.U(1600881480);
                             Locale locale = Locale.ROOT;
-                            String keySetOrValue = parameters2.name.toLowerCase(locale);
-                            Set thisKeySet = (Set) this.extra;
-                            if (thisKeySet.contains(keySetOrValue)) {
-                                String jsonTypeString = j3_2.a(R.string.odczytane_juz_jest, composer);
+                            String lowercaseName = parameters2.name.toLowerCase(locale);
+                            Set existingNames = (Set) this.extra;
+                            if (existingNames.contains(lowercaseName)) {
+                                String existsText = j3_2.a(R.string.odczytane_juz_jest, composer);
                                 P0.I_2 existsStyle = ((F4_2) composer.l(localTypography)).o;
-                                a4_2.b(jsonTypeString, null, ((T.t0_2) composer.l(T.v0_2.a)).s, 0L, null, null,
+                                a4_2.b(existsText, null, ((T.t0_2) composer.l(T.v0_2.a)).s, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, existsStyle, composer, 0, 0,
                                         65530);
                             }
@@ -654,9 +654,9 @@ public final class ContentLambda implements Function2 {
                                 rememberedValue = new StateSetter(4, (W.Z_2) this.extra);
                                 composer.e0(rememberedValue);
                             }
-                            Function0 editCb2 = (Function0) rememberedValue;
+                            Function0 onDeleteClick = (Function0) rememberedValue;
                             composer.q(false);
-                            l3_2.j(editCb2, null, false, null, null, null, null, null, null,
+                            l3_2.j(onDeleteClick, null, false, null, null, null, null, null, null,
                                     Composables.extraButtonLabel, composer, 805306374, 510);
                         }
                         composer.q(false);
@@ -699,12 +699,12 @@ public final class ContentLambda implements Function2 {
                         W.d_2.T(composer, materializedModifier, G0.j_2.d);
 
                         composer.U(-117572804);
-                        String password = (String) this.state;
+                        String value = (String) this.state;
                         // state must be non-null, because length() is called on it. The clearing
                         // icon button appears only when the string has at least one character.
-                        boolean hasPassword = password.length() > 0;
+                        boolean hasValue = value.length() > 0;
                         W.T_2 composerEmpty = W.l_2.a;
-                        if (hasPassword) {
+                        if (hasValue) {
                             composer.U(-117571816);
                             Function1 onChange = (Function1) this.items;
                             boolean changed = composer.g(onChange);
@@ -729,9 +729,9 @@ public final class ContentLambda implements Function2 {
                             toggleRemembered = new StateSetter(12, (W.Z_2) this.extra);
                             composer.e0(toggleRemembered);
                         }
-                        Function0 installCb = (Function0) toggleRemembered;
+                        Function0 openPicker = (Function0) toggleRemembered;
                         composer.q(false);
-                        l3_2.f(installCb, null, false, null, null, DialogComposables.toggleIcon, composer, 196614, 30);
+                        l3_2.f(openPicker, null, false, null, null, DialogComposables.toggleIcon, composer, 196614, 30);
                         composer.q(true);
                     }
                     return Unit.INSTANCE;

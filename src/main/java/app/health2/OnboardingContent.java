@@ -19,17 +19,17 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 public final class OnboardingContent implements r4.e_2 {
-    public final F.e_2 pages;
-    public final boolean showButton;
+    public final F.e_2 pagerState;
+    public final boolean isLastPage;
     public final r4.a_2 onNext;
-    public final G4.d_2 onPageSelected;
+    public final G4.d_2 scope;
     public final List pageItems;
 
-    public OnboardingContent(F.e_2 pages, boolean showButton, r4.a_2 onNext, G4.d_2 onPageSelected, List pageItems) {
-        this.pages = pages;
-        this.showButton = showButton;
+    public OnboardingContent(F.e_2 pagerState, boolean isLastPage, r4.a_2 onNext, G4.d_2 scope, List pageItems) {
+        this.pagerState = pagerState;
+        this.isLastPage = isLastPage;
         this.onNext = onNext;
-        this.onPageSelected = onPageSelected;
+        this.scope = scope;
         this.pageItems = pageItems;
     }
 
@@ -39,7 +39,7 @@ public final class OnboardingContent implements r4.e_2 {
         // The body is skipped only when the two low bits of changedArg equal 2 and composer.B()
         // returns true; changed 2 with B() true skips, while changed 0 or 3 always emits.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-            F.e_2 pagerState = this.pages;
+            F.e_2 pagerState = this.pagerState;
             i0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(i0.a_2.b(androidx.compose.foundation.layout.c_2.c, new B.U_2(3, 3)), 20);
             B.A_2 columnPolicy = B.y_2.a(B.m_2.c, i0.b_2.x, composer, 0);
             int columnKey = composer.P;
@@ -85,8 +85,8 @@ public final class OnboardingContent implements r4.e_2 {
             // every node started with composer.Y is closed by composer.q(true); an unpaired call
             // would unbalance the nesting.
             composer.U(-394101131);
-            // the text button is only shown while showButton is false
-            if (!this.showButton) {
+            // the text button is only shown while isLastPage is false
+            if (!this.isLastPage) {
                 l3_2.j(this.onNext, null, false, null, null, null, null, null, null, app.backup.Composables.textButtonLabel, composer, 805306368, 510);
             }
             composer.q(false);
@@ -140,21 +140,21 @@ public final class OnboardingContent implements r4.e_2 {
             composer.U(-10817656);
             // The bitwise OR makes all four change checks run instead of stopping at the first
             // true one.
-            boolean changed = composer.h(this.showButton) | composer.g(this.onNext) | composer.i(this.onPageSelected) | composer.g(pagerState);
+            boolean changed = composer.h(this.isLastPage) | composer.g(this.onNext) | composer.i(this.scope) | composer.g(pagerState);
             Object remembered = composer.K();
             // A new ButtonContent is built and stored with composer.e0 when any input changed or
             // when the value from composer.K() is W.l_2.a; otherwise the earlier instance is
             // reused, keeping the click handler stable.
             if (changed || remembered == W.l_2.a) {
                 r4.a_2 onNext = this.onNext;
-                remembered = new ButtonContent(this.showButton, onNext, this.onPageSelected, pagerState);
+                remembered = new ButtonContent(this.isLastPage, onNext, this.scope, pagerState);
                 composer.e0(remembered);
             }
             r4.a_2 onClick = (r4.a_2) remembered;
             composer.q(false);
-            // ButtonLabelContent gets showButton as its isLastPage flag, so the same boolean
+            // ButtonLabelContent gets isLastPage as well, so the same boolean
             // decides both the label text and whether the top text button appears.
-            l3_2.b(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, e0.f_2.b(-252253408, new ButtonLabelContent(this.showButton), composer), composer, 805306416, 508);
+            l3_2.b(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, e0.f_2.b(-252253408, new ButtonLabelContent(this.isLastPage), composer), composer, 805306416, 508);
             composer.q(true);
         } else {
             composer.P();

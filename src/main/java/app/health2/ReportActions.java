@@ -156,8 +156,8 @@ public final class ReportActions implements r4.a_2, Function0<Object> {
                     // FormMapper of kind 0, built from the A4.m_2.I result, goes to the store and
                     // the field is reset.
                     if (!A4.m_2.u(it)) {
-                        String jezyk = A4.m_2.I((String) state.getValue()).toString();
-                        ((HealthStore) this.first).dispatch(new FormMapper(jezyk, 0));
+                        String imie = A4.m_2.I((String) state.getValue()).toString();
+                        ((HealthStore) this.first).dispatch(new FormMapper(imie, 0));
                         state.setValue("");
                     }
                     return Unit.INSTANCE;

@@ -71,7 +71,7 @@ public final class ScreenContent implements r4.e_2 {
 
     /**
      * Mode 2, which builds ActionCoroutine label 3. editing holds the list, nameState the name,
-     * dateState the value, contextState the unit and scope the note.
+     * dateState the value, contextState the text and scope the unit.
      */
     public ScreenContent(W.Z_2 editing, W.Z_2 nameState, W.Z_2 dateState, W.Z_2 contextState, W.Z_2 scope, W.Z_2 bitmap, W.Z_2 dataHolder, W.Z_2 textValue) {
         this.mode = 2;
@@ -198,7 +198,7 @@ public final class ScreenContent implements r4.e_2 {
                     r4.a_2 onClick = (r4.a_2) action;
                     composer.q(false);
                     // Enabled when A4.m_2.u is false for the name and either a value is set or
-                    // A4.m_2.u is false for the unit text.
+                    // A4.m_2.u is false for the text.
                     l3_2.j(onClick, null,
                             !A4.m_2.u((String) this.nameState.getValue()) && ((Double) this.dateState.getValue() != null
                             || !A4.m_2.u((String) ((W.Z_2) this.contextState).getValue())), null, null, null, null, null, null,

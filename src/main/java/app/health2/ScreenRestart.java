@@ -23,8 +23,8 @@ import app.health.VisitScreensKt;
 public final class ScreenRestart implements Function2 {
     public final int kind;
     /**
-     * arg1 to arg4 hold strings or callbacks depending on kind: arg3 is the prefix string for kind
-     * 0 but the onSaveVisit Function1 for kind 1.
+     * arg1 to arg4 hold strings or callbacks depending on kind: arg3 is the confirmLabel string for kind
+     * 0 but the onDelete Function1 for kind 1.
      */
     public final Object arg1;
     public final Object arg2;
@@ -33,23 +33,23 @@ public final class ScreenRestart implements Function2 {
     public final Function arg4;
     public final int flags;
 
-    public ScreenRestart(String name, String firstname, String prefix, Function0 callback, Function0 suffix, int flags) {
+    public ScreenRestart(String message, String title, String confirmLabel, Function0 callback, Function0 onDismiss, int flags) {
         this.kind = 0;
-        this.arg1 = name;
-        this.arg2 = firstname;
-        this.arg3 = prefix;
+        this.arg1 = message;
+        this.arg2 = title;
+        this.arg3 = confirmLabel;
         this.callback = callback;
-        this.arg4 = suffix;
+        this.arg4 = onDismiss;
         this.flags = flags;
     }
 
-    public ScreenRestart(VisitEvent item, PatientData data, Function0 onAddMed, Function1 onSaveVisit, Function1 onAddQuestion, int flags) {
+    public ScreenRestart(VisitEvent item, PatientData data, Function0 onDismiss, Function1 onDelete, Function1 onSave, int flags) {
         this.kind = 1;
         this.arg1 = item;
         this.arg2 = data;
-        this.callback = onAddMed;
-        this.arg3 = onSaveVisit;
-        this.arg4 = onAddQuestion;
+        this.callback = onDismiss;
+        this.arg3 = onDelete;
+        this.arg4 = onSave;
         this.flags = flags;
     }
 
@@ -61,8 +61,8 @@ public final class ScreenRestart implements Function2 {
                 ((Integer) obj2).getClass();
                 int changed = W.d_2.X(this.flags | 1);
                 Function0 callback2 = this.callback;
-                Function0 suffix2 = (Function0) this.arg4;
-                DialogsKt.ConfirmDialog((String) this.arg1, (String) this.arg2, (String) this.arg3, callback2, suffix2, composer, changed);
+                Function0 onDismiss = (Function0) this.arg4;
+                DialogsKt.ConfirmDialog((String) this.arg1, (String) this.arg2, (String) this.arg3, callback2, onDismiss, composer, changed);
                 break;
             }
             // Every kind other than 0 is treated as the visit form, which only the second

@@ -13,8 +13,8 @@ import settings.ThemeMode;
 
 public final class SettingsScreenRestart implements r4.e_2 {
     public final SettingsViewModel viewModel;
-    public final AppPreferences navigator;
-    public final ThemeMode settingsStore;
+    public final AppPreferences preferences;
+    public final ThemeMode theme;
     public final r4.c_2 onThemeChanged;
     public final r4.a_2 onExport;
     public final n2.g_2 strings;
@@ -27,10 +27,10 @@ public final class SettingsScreenRestart implements r4.e_2 {
     public final int flags;
     public final int extraFlags;
 
-    public SettingsScreenRestart(SettingsViewModel viewModel, AppPreferences navigator, ThemeMode settingsStore, r4.c_2 onThemeChanged, r4.a_2 onExport, n2.g_2 strings, r4.c_2 onBack, r4.f_2 header, r4.f_2 body, r4.f_2 footer, i0.o_2 modifier, r4.a_2 onClose, int flags, int extraFlags) {
+    public SettingsScreenRestart(SettingsViewModel viewModel, AppPreferences preferences, ThemeMode theme, r4.c_2 onThemeChanged, r4.a_2 onExport, n2.g_2 strings, r4.c_2 onBack, r4.f_2 header, r4.f_2 body, r4.f_2 footer, i0.o_2 modifier, r4.a_2 onClose, int flags, int extraFlags) {
         this.viewModel = viewModel;
-        this.navigator = navigator;
-        this.settingsStore = settingsStore;
+        this.preferences = preferences;
+        this.theme = theme;
         this.onThemeChanged = onThemeChanged;
         this.onExport = onExport;
         this.strings = strings;
@@ -55,8 +55,8 @@ public final class SettingsScreenRestart implements r4.e_2 {
         int updatedFlags = W.d_2.X(this.flags | 1);
         int updatedExtraFlags = W.d_2.X(this.extraFlags);
         SettingsViewModel viewModel = this.viewModel;
-        AppPreferences navigator = this.navigator;
-        ThemeMode settingsStore = this.settingsStore;
+        AppPreferences preferences = this.preferences;
+        ThemeMode theme = this.theme;
         r4.c_2 onThemeChanged = this.onThemeChanged;
         r4.a_2 onExport = this.onExport;
         n2.g_2 strings = this.strings;
@@ -67,7 +67,7 @@ public final class SettingsScreenRestart implements r4.e_2 {
         i0.o_2 modifier = this.modifier;
         // The argument order must follow SettingsScreen's parameter list; onClose is read straight
         // from the field while the others come from locals holding the same values.
-        SettingsScreenKt.SettingsScreen(viewModel, navigator, settingsStore, onThemeChanged, onExport, strings, onBack, header, body, footer, modifier, this.onClose, composer, updatedFlags, updatedExtraFlags);
+        SettingsScreenKt.SettingsScreen(viewModel, preferences, theme, onThemeChanged, onExport, strings, onBack, header, body, footer, modifier, this.onClose, composer, updatedFlags, updatedExtraFlags);
         return e4.l_2.a;
     }
 }

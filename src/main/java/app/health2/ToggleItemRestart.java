@@ -1,5 +1,5 @@
 /*
- * Replays SettingsScreensKt.ToggleItem with the stored text, flag and onClick. The stored changed
+ * Replays SettingsScreensKt.ToggleItem with the stored text, checked and onClick. The stored changed
  * value gets its lowest bit set and passes through W.d_2.X.
  */
 package app.health2;
@@ -15,20 +15,20 @@ import screens.SettingsScreensKt;
 public final class ToggleItemRestart implements Function2 {
     public final String text;
 
-    public final boolean flag;
+    public final boolean checked;
 
     public final Function0 onClick;
 
     public final int changed;
 
     /**
-     * The names are crossed here: step is stored as flag, and flag is stored as changed.
+     * title is stored as text and action as onClick.
      */
-    public ToggleItemRestart(String title, boolean step, Function0 action, int flag) {
+    public ToggleItemRestart(String title, boolean checked, Function0 action, int changed) {
         this.text = title;
-        this.flag = step;
+        this.checked = checked;
         this.onClick = action;
-        this.changed = flag;
+        this.changed = changed;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ToggleItemRestart implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int updatedFlags = W.d_2.X(this.changed | 1);
-        SettingsScreensKt.ToggleItem(text, flag, onClick, composer, updatedFlags);
+        SettingsScreensKt.ToggleItem(text, checked, onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
